@@ -353,131 +353,131 @@ public class Menu_Screen$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Menu_Screen.lambda2();
+                return Menu_Screen.nullValue();
             case 18:
                 // $define has no result, so callers receive Values.empty.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Menu_Screen.lambda3();
+                return Menu_Screen.setFormProperties();
             case 20:
                 return this.$main.Menu_Screen$Initialize();
             case 21:
                 return this.$main.Menu_Screen$BackPressed();
             case 22:
-                return Menu_Screen.lambda4();
+                return Menu_Screen.hotTimelineReplProperties();
             case 23:
-                return Menu_Screen.lambda5();
+                return Menu_Screen.hotTimelineProperties();
             case 24:
-                return Menu_Screen.lambda6();
+                return Menu_Screen.homepageReplProperties();
             case 25:
-                return Menu_Screen.lambda7();
+                return Menu_Screen.homepageProperties();
             case 26:
                 return this.$main.homepage$Click();
             case 27:
-                return Menu_Screen.lambda8();
+                return Menu_Screen.verticalArrangement1ReplProperties();
             case 28:
-                return Menu_Screen.lambda9();
+                return Menu_Screen.verticalArrangement1Properties();
             case 29:
-                return Menu_Screen.lambda10();
+                return Menu_Screen.horizontalArrangement12ReplProperties();
             case 30:
-                return Menu_Screen.lambda11();
+                return Menu_Screen.horizontalArrangement12Properties();
             case 31:
-                return Menu_Screen.lambda12();
+                return Menu_Screen.horizontalArrangement1ReplProperties();
             case 32:
-                return Menu_Screen.lambda13();
+                return Menu_Screen.horizontalArrangement1Properties();
             case 33:
-                return Menu_Screen.lambda14();
+                return Menu_Screen.horizontalArrangement2ReplProperties();
             case 34:
-                return Menu_Screen.lambda15();
+                return Menu_Screen.horizontalArrangement2Properties();
             case 35:
-                return Menu_Screen.lambda16();
+                return Menu_Screen.englishCalenderReplProperties();
             case 36:
-                return Menu_Screen.lambda17();
+                return Menu_Screen.englishCalenderProperties();
             case 37:
                 return this.$main.English_Calender$Click();
             case 38:
-                return Menu_Screen.lambda18();
+                return Menu_Screen.horizontalArrangement3ReplProperties();
             case 39:
-                return Menu_Screen.lambda19();
+                return Menu_Screen.horizontalArrangement3Properties();
             case 40:
-                return Menu_Screen.lambda20();
+                return Menu_Screen.banglaCalendarReplProperties();
             case 41:
-                return Menu_Screen.lambda21();
+                return Menu_Screen.banglaCalendarProperties();
             case 42:
                 return this.$main.Bangla_Calendar$Click();
             case 43:
-                return Menu_Screen.lambda22();
+                return Menu_Screen.horizontalArrangement4ReplProperties();
             case 44:
-                return Menu_Screen.lambda23();
+                return Menu_Screen.horizontalArrangement4Properties();
             case 45:
-                return Menu_Screen.lambda24();
+                return Menu_Screen.horizontalArrangement5ReplProperties();
             case 46:
-                return Menu_Screen.lambda25();
+                return Menu_Screen.horizontalArrangement5Properties();
             case 47:
-                return Menu_Screen.lambda26();
+                return Menu_Screen.srivagbadvgitaReplProperties();
             case 48:
-                return Menu_Screen.lambda27();
+                return Menu_Screen.srivagbadvgitaProperties();
             case 49:
-                return Menu_Screen.lambda28();
+                return Menu_Screen.horizontalArrangement6ReplProperties();
             case 50:
-                return Menu_Screen.lambda29();
+                return Menu_Screen.horizontalArrangement6Properties();
             case 51:
-                return Menu_Screen.lambda30();
+                return Menu_Screen.nextFestReplProperties();
             case 52:
-                return Menu_Screen.lambda31();
+                return Menu_Screen.nextFestProperties();
             case 53:
                 return this.$main.next_fest$Click();
             case 54:
-                return Menu_Screen.lambda32();
+                return Menu_Screen.horizontalArrangement8ReplProperties();
             case 55:
-                return Menu_Screen.lambda33();
+                return Menu_Screen.horizontalArrangement8Properties();
             case 56:
-                return Menu_Screen.lambda34();
+                return Menu_Screen.usaReplProperties();
             case 57:
-                return Menu_Screen.lambda35();
+                return Menu_Screen.usaProperties();
             case 58:
                 return this.$main.Usa$Click();
             case 59:
-                return Menu_Screen.lambda36();
+                return Menu_Screen.horizontalArrangement11ReplProperties();
             case 60:
-                return Menu_Screen.lambda37();
+                return Menu_Screen.horizontalArrangement11Properties();
             case 61:
-                return Menu_Screen.lambda38();
+                return Menu_Screen.horizontalArrangement9ReplProperties();
             case 62:
-                return Menu_Screen.lambda39();
+                return Menu_Screen.horizontalArrangement9Properties();
             case 63:
-                return Menu_Screen.lambda40();
+                return Menu_Screen.websiteReplProperties();
             case 64:
-                return Menu_Screen.lambda41();
+                return Menu_Screen.websiteProperties();
             case 65:
                 return this.$main.Website$Click();
             case 66:
-                return Menu_Screen.lambda42();
+                return Menu_Screen.horizontalArrangement10ReplProperties();
             case 67:
-                return Menu_Screen.lambda43();
+                return Menu_Screen.horizontalArrangement10Properties();
             case 68:
-                return Menu_Screen.lambda44();
+                return Menu_Screen.helpReplProperties();
             case 69:
-                return Menu_Screen.lambda45();
+                return Menu_Screen.helpProperties();
             case 70:
                 return this.$main.Help$Click();
             case 71:
-                return Menu_Screen.lambda46();
+                return Menu_Screen.horizontalArrangement7ReplProperties();
             case 72:
-                return Menu_Screen.lambda47();
+                return Menu_Screen.horizontalArrangement7Properties();
             case 73:
-                return Menu_Screen.lambda48();
+                return Menu_Screen.webViewer1ReplProperties();
             case 74:
-                return Menu_Screen.lambda49();
+                return Menu_Screen.webViewer1Properties();
             case 75:
-                return Menu_Screen.lambda50();
+                return Menu_Screen.facebookBanner1ReplProperties();
             case 76:
-                return Menu_Screen.lambda51();
+                return Menu_Screen.facebookBanner1Properties();
             case 77:
-                return Menu_Screen.lambda52();
+                return Menu_Screen.facebookInterstitial1ReplProperties();
             case 78:
-                return Menu_Screen.lambda53();
+                return Menu_Screen.facebookInterstitial1Properties();
             default:
                 return super.apply0(moduleMethod);
         }

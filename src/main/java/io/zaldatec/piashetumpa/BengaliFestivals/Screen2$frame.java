@@ -1,0 +1,515 @@
+package io.zaldatec.piashetumpa.BengaliFestivals;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Routes calls to Screen2's procedures by selector number, as Menu_Screen$frame does for its
+ * screen: each matchN checks the arguments and stores them in the CallContext, and the applyN of
+ * the same arity runs the call. Selector 75, the side menu's OnMenuItemClick, takes the tapped
+ * item's title as its one argument.
+ */
+public class Screen2$frame extends ModuleBody {
+    /** Screen that the instance selectors call; set by the Screen2 constructor. */
+    Screen2 $main;
+
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
+        try {
+            if (moduleMethod.selector == 13) {
+                this.$main.processException(arg1);
+                return Values.empty;
+            } else if (moduleMethod.selector == 4) {
+                Screen2 screen2 = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                }
+                return screen2.lookupInFormEnvironment(symbol);
+            } else if (moduleMethod.selector == 6) {
+                Screen2 screen2 = this.$main;
+                Symbol symbol;
+                try {
+                    symbol = (Symbol) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
+                }
+                return screen2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+            } else if (moduleMethod.selector == 1) {
+                return this.$main.getSimpleName(arg1);
+            } else if (moduleMethod.selector == 2) {
+                this.$main.androidLogForm(arg1);
+                return Values.empty;
+            } else if (moduleMethod.selector == 11) {
+                this.$main.addToFormDoAfterCreation(arg1);
+                return Values.empty;
+            } else if (moduleMethod.selector == 12) {
+                this.$main.sendError(arg1);
+                return Values.empty;
+            } else if (moduleMethod.selector == 75) {
+                return this.$main.Side_Menu_Layout1$OnMenuItemClick(arg1);
+            } else {
+                return super.apply1(moduleMethod, arg1);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        if (moduleMethod.selector == 13) {
+            if (!(arg1 instanceof Screen2)) {
+                return -786431;
+            }
+            callContext.value1 = arg1;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+        } else if (moduleMethod.selector == 4) {
+            if (!(arg1 instanceof Symbol)) {
+                return -786431;
+            }
+            callContext.value1 = arg1;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+        } else if (moduleMethod.selector == 6) {
+            if (!(arg1 instanceof Symbol)) {
+                return -786431;
+            }
+            callContext.value1 = arg1;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+        } else if (moduleMethod.selector == 1 || moduleMethod.selector == 2 || moduleMethod.selector == 11 || moduleMethod.selector == 12 || moduleMethod.selector == 75) {
+            callContext.value1 = arg1;
+            callContext.proc = moduleMethod;
+            callContext.pc = 1;
+            return 0;
+        } else {
+            return super.match1(moduleMethod, arg1, callContext);
+        }
+    }
+
+    @Override
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
+        try {
+            Screen2 screen2;
+            if (moduleMethod.selector != 8) {
+                if (moduleMethod.selector != 16) {
+                    if (moduleMethod.selector != 10) {
+                        if (moduleMethod.selector != 3) {
+                            if (moduleMethod.selector != 4) {
+                                if (moduleMethod.selector != 7) {
+                                    return super.apply2(moduleMethod, arg1, arg2);
+                                }
+                                screen2 = this.$main;
+                                Symbol symbol;
+                                try {
+                                    symbol = (Symbol) arg1;
+                                } catch (ClassCastException e) {
+                                    throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
+                                }
+                                screen2.addToGlobalVarEnvironment(symbol, arg2);
+                                return Values.empty;
+                            }
+                            screen2 = this.$main;
+                            Symbol symbol;
+                            try {
+                                symbol = (Symbol) arg1;
+                            } catch (ClassCastException e) {
+                                throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
+                            }
+                            return screen2.lookupInFormEnvironment(symbol, arg2);
+                        }
+                        screen2 = this.$main;
+                        Symbol symbol;
+                        try {
+                            symbol = (Symbol) arg1;
+                        } catch (ClassCastException e) {
+                            throw new WrongType(e, "add-to-form-environment", 1, arg1);
+                        }
+                        screen2.addToFormEnvironment(symbol, arg2);
+                        return Values.empty;
+                    }
+                    screen2 = this.$main;
+                    screen2.addToGlobalVars(arg1, arg2);
+                    return Values.empty;
+                }
+                screen2 = this.$main;
+                return screen2.lookupHandler(arg1, arg2);
+            }
+            screen2 = this.$main;
+            screen2.addToEvents(arg1, arg2);
+            return Values.empty;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    @Override
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
+        if (moduleMethod.selector == 8 || moduleMethod.selector == 16 || moduleMethod.selector == 10) {
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
+            return 0;
+        } else if (moduleMethod.selector == 3 || moduleMethod.selector == 7) {
+            if (!(arg1 instanceof Symbol)) {
+                return -786431;
+            }
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
+            return 0;
+        } else if (moduleMethod.selector != 4) {
+            return super.match2(moduleMethod, arg1, arg2, callContext);
+        } else {
+            if (!(arg1 instanceof Symbol)) {
+                return -786431;
+            }
+            callContext.value1 = arg1;
+            callContext.value2 = arg2;
+            callContext.proc = moduleMethod;
+            callContext.pc = 2;
+            return 0;
+        }
+    }
+
+    @Override
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
+        try {
+            if (moduleMethod.selector != 15) {
+                if (moduleMethod.selector != 14) {
+                    if (moduleMethod.selector != 9) {
+                        return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
+                    }
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
+                    return Values.empty;
+                }
+                Screen2 screen2 = this.$main;
+                Component component;
+                try {
+                    component = (Component) arg1;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 1, arg1);
+                }
+                String componentName;
+                try {
+                    componentName = (String) arg2;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, arg2);
+                }
+                String eventName;
+                try {
+                    eventName = (String) arg3;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, arg3);
+                }
+                Object[] args;
+                try {
+                    args = (Object[]) arg4;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, arg4);
+                }
+                return screen2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            }
+            Screen2 screen2 = this.$main;
+            Component component;
+            try {
+                component = (Component) arg1;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
+            }
+            String eventName;
+            try {
+                eventName = (String) arg2;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
+            }
+            boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+            Object[] args;
+            try {
+                args = (Object[]) arg4;
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
+            }
+            screen2.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            return Values.empty;
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    @Override
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
+        if (moduleMethod.selector == 15) {
+            if (!(arg1 instanceof Screen2)) {
+                return -786431;
+            }
+            callContext.value1 = arg1;
+            if (!(arg2 instanceof Component)) {
+                return -786430;
+            }
+            callContext.value2 = arg2;
+            if (!(arg3 instanceof String)) {
+                return -786429;
+            }
+            callContext.value3 = arg3;
+            if (1 == 0) {
+                return -786428;
+            }
+            callContext.value4 = arg4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
+        } else if (moduleMethod.selector != 14) {
+            if (moduleMethod.selector == 9) {
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                return 0;
+            }
+            return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
+        } else if (!(arg1 instanceof Screen2)) {
+            return -786431;
+        } else {
+            callContext.value1 = arg1;
+            if (!(arg2 instanceof Component)) {
+                return -786430;
+            }
+            callContext.value2 = arg2;
+            if (!(arg3 instanceof String)) {
+                return -786429;
+            }
+            callContext.value3 = arg3;
+            if (!(arg4 instanceof String)) {
+                return -786428;
+            }
+            callContext.value4 = arg4;
+            callContext.proc = moduleMethod;
+            callContext.pc = 4;
+            return 0;
+        }
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 17:
+                return Screen2.lambda2();
+            case 18:
+                this.$main.$define();
+                return Values.empty;
+            case 19:
+                return Screen2.lambda3();
+            case 20:
+                return this.$main.Screen2$BackPressed();
+            case 21:
+                return this.$main.Screen2$Initialize();
+            case 22:
+                return Screen2.lambda4();
+            case 23:
+                return Screen2.lambda5();
+            case 24:
+                return Screen2.lambda6();
+            case 25:
+                return Screen2.lambda7();
+            case 26:
+                return this.$main.Menu_HA$Click();
+            case 27:
+                return Screen2.lambda8();
+            case 28:
+                return Screen2.lambda9();
+            case 29:
+                return Screen2.lambda10();
+            case 30:
+                return Screen2.lambda11();
+            case 31:
+                return Screen2.lambda12();
+            case 32:
+                return Screen2.lambda13();
+            case 33:
+                return Screen2.lambda14();
+            case 34:
+                return Screen2.lambda15();
+            case 35:
+                return Screen2.lambda16();
+            case 36:
+                return Screen2.lambda17();
+            case 37:
+                return this.$main.Hindu$Click();
+            case 38:
+                return Screen2.lambda18();
+            case 39:
+                return Screen2.lambda19();
+            case 40:
+                return Screen2.lambda20();
+            case 41:
+                return Screen2.lambda21();
+            case 42:
+                return this.$main.Muslim$Click();
+            case 43:
+                return Screen2.lambda22();
+            case 44:
+                return Screen2.lambda23();
+            case 45:
+                return Screen2.lambda24();
+            case 46:
+                return Screen2.lambda25();
+            case 47:
+                return this.$main.Button3$Click();
+            case 48:
+                return Screen2.lambda26();
+            case 49:
+                return Screen2.lambda27();
+            case 50:
+                return Screen2.lambda28();
+            case 51:
+                return Screen2.lambda29();
+            case 52:
+                return this.$main.Usa$Click();
+            case 53:
+                return Screen2.lambda30();
+            case 54:
+                return Screen2.lambda31();
+            case 55:
+                return Screen2.lambda32();
+            case 56:
+                return Screen2.lambda33();
+            case 57:
+                return this.$main.Regula_events$Click();
+            case 58:
+                return Screen2.lambda34();
+            case 59:
+                return Screen2.lambda35();
+            case 60:
+                return Screen2.lambda36();
+            case 61:
+                return Screen2.lambda37();
+            case 62:
+                return this.$main.Share$Click();
+            case 63:
+                return Screen2.lambda38();
+            case 64:
+                return Screen2.lambda39();
+            case 65:
+                return Screen2.lambda40();
+            case 66:
+                return Screen2.lambda41();
+            case 67:
+                return this.$main.close$Click();
+            case 68:
+                return Screen2.lambda42();
+            case 69:
+                return Screen2.lambda43();
+            case 70:
+                return Screen2.lambda44();
+            case 71:
+                return Screen2.lambda45();
+            case 72:
+                return this.$main.Facebook_Interstitial1$AdLoaded();
+            case 73:
+                return Screen2.lambda46();
+            case 74:
+                return Screen2.lambda47();
+            case 76:
+                return Screen2.lambda48();
+            case 77:
+                return Screen2.lambda49();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    /** Lists exactly the selectors apply0 handles: 17 through 77 but 75. */
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 28:
+            case 29:
+            case 30:
+            case 31:
+            case 32:
+            case 33:
+            case 34:
+            case 35:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+            case 57:
+            case 58:
+            case 59:
+            case 60:
+            case 61:
+            case 62:
+            case 63:
+            case 64:
+            case 65:
+            case 66:
+            case 67:
+            case 68:
+            case 69:
+            case 70:
+            case 71:
+            case 72:
+            case 73:
+            case 74:
+            case 76:
+            case 77:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

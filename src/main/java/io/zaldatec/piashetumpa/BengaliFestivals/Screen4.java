@@ -1,0 +1,10 @@
+package io.zaldatec.piashetumpa.BengaliFestivals;
+
+import com.google.appinventor.components.runtime.Form;
+
+/**
+ * Screen4, opened by name from the other screens. Its content is not part of this app's source,
+ * so it is a screen with no components.
+ */
+public class Screen4 extends Form {
+}
