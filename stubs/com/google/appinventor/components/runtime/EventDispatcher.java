@@ -26,10 +26,12 @@ public class EventDispatcher {
 
     /**
      * Fires an event: every name registered for it is offered to the screen's dispatchEvent, then
-     * the screen's dispatchGenericEvent learns whether any of them handled it.
+     * the screen's dispatchGenericEvent learns whether any of them handled it. The screen whose
+     * component fires is the one in front, so it becomes the active form.
      */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching delegate = component.getDispatchDelegate();
+        Form.activeForm = (Form) delegate;
         boolean handled = false;
         for (String componentName : new ArrayList<>(names(delegate, eventName))) {
             handled |= delegate.dispatchEvent(component, componentName, eventName, args);

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-    private static Form activeForm;
+    static Form activeForm;
     private static final List<Form> openForms = new ArrayList<>();
 
     private LinearLayout column;

@@ -44,7 +44,7 @@ final class App {
     static List<String> startedScreens(Activity from) {
         List<String> names = new ArrayList<>();
         for (Intent intent; (intent = shadowOf(from).getNextStartedActivity()) != null; ) {
-            names.add(intent.getComponent().getShortClassName().replace(".", ""));
+            names.add(0, intent.getComponent().getShortClassName().replace(".", ""));
         }
         return names;
     }
