@@ -47,12 +47,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     @Override
-    protected void onResume() {
-        super.onResume();
-        activeForm = this;
-    }
-
-    @Override
     protected void onDestroy() {
         openForms.remove(this);
         super.onDestroy();
