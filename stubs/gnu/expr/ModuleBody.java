@@ -62,8 +62,9 @@ public abstract class ModuleBody {
         return new IllegalStateException("no procedure for selector " + proc.selector);
     }
 
+    /** Throws any throwable without declaring it. */
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+    protected static <T extends Throwable> T rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -104,7 +104,7 @@ public class runtime extends ModuleBody {
             }
             return component;
         } catch (Throwable thrown) {
-            throw runtime.<RuntimeException>rethrow(thrown);
+            throw ModuleBody.<RuntimeException>rethrow(thrown);
         }
     }
 
@@ -153,7 +153,7 @@ public class runtime extends ModuleBody {
             }
             throw new NoSuchMethodException(componentName + "." + member);
         } catch (InvocationTargetException e) {
-            throw runtime.<RuntimeException>rethrow(e.getCause());
+            throw ModuleBody.<RuntimeException>rethrow(e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException(e);
         }
@@ -168,10 +168,5 @@ public class runtime extends ModuleBody {
             return ((Number) value).doubleValue();
         }
         return value;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
