@@ -1723,31 +1723,26 @@ public class Screen2 extends Form implements Runnable {
    }
 
    /**
-    * Runs for any side-menu item, with its title as the one argument, sanitized first. It always
-    * opens "Screen2" first, then tests the title against each menu title in turn, opening
-    * "Menu_Screen" after each mismatch. For example, "Website" opens Screen2, Menu_Screen,
-    * Menu_Screen, then matches and returns false. A title that matches none returns Values.empty
-    * after three Menu_Screen opens.
+    * Runs for any side-menu item, with its title as the one argument, sanitized first. It tests
+    * the title against each menu title in turn and opens that item's screen: "Screen2" for "Home",
+    * "Menu_Screen" for "Bangla Calendar", "Website" and "Facebook Page". A title that matches none
+    * opens nothing and returns Values.empty.
     */
    public Object Side_Menu_Layout1$OnMenuItemClick(Object title) throws Throwable {
       title = runtime.sanitizeComponentData(title);
       runtime.setThisForm();
-      runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), MENU_ITEM_OPEN_TYPES, "open another screen");
       // A title holding a Package object is treated as an unbound variable and raises the "Unbound
       // Variable" runtime error before any comparison. The same guard repeats for each test.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : title, "Home"), HOME_COMPARE_TYPES, "=") != Boolean.FALSE) {
-         return Boolean.FALSE;
+         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), MENU_ITEM_OPEN_TYPES, "open another screen");
       } else {
-         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu_Screen"), NOT_HOME_OPEN_TYPES, "open another screen");
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : title, "Bangla Calendar"), CALENDAR_COMPARE_TYPES, "=") != Boolean.FALSE) {
-            return Boolean.FALSE;
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu_Screen"), NOT_HOME_OPEN_TYPES, "open another screen");
          } else {
-            runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu_Screen"), NOT_CALENDAR_OPEN_TYPES, "open another screen");
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : title, "Website"), WEBSITE_COMPARE_TYPES, "=") != Boolean.FALSE) {
-               return Boolean.FALSE;
+               return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu_Screen"), NOT_CALENDAR_OPEN_TYPES, "open another screen");
             } else {
-               runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu_Screen"), NOT_WEBSITE_OPEN_TYPES, "open another screen");
-               return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : title, "Facebook Page"), FACEBOOK_COMPARE_TYPES, "=") != Boolean.FALSE ? Boolean.FALSE : Values.empty;
+               return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : title, "Facebook Page"), FACEBOOK_COMPARE_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu_Screen"), NOT_WEBSITE_OPEN_TYPES, "open another screen") : Values.empty;
             }
          }
       }

@@ -74,17 +74,20 @@ public class Screen2Test {
     }
 
     @Test
-    public void sideMenuItemOpensScreensUntilItsTitleMatches() {
+    public void sideMenuItemOpensOnlyItsOwnScreen() {
         Screen2 home = App.launch();
 
         App.openSideMenu(home);
+        App.tap(home, "Home");
+        assertEquals(List.of("Screen2"), App.startedScreens(home));
+        App.openSideMenu(home);
         App.tap(home, "Website");
-        assertEquals(List.of("Screen2", "Menu_Screen", "Menu_Screen"), App.startedScreens(home));
+        assertEquals(List.of("Menu_Screen"), App.startedScreens(home));
 
         home.Side_Menu_Layout1.AddItem("Settings", "icon.png", true, false, 1);
         App.openSideMenu(home);
         App.tap(home, "Settings");
-        assertEquals(List.of("Screen2", "Menu_Screen", "Menu_Screen", "Menu_Screen"), App.startedScreens(home));
+        assertEquals(List.of(), App.startedScreens(home));
     }
 
     @Test
