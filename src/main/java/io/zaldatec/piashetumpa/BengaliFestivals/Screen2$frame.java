@@ -311,126 +311,126 @@ public class Screen2$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return Screen2.lambda2();
+                return Screen2.nullValue();
             case 18:
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen2.lambda3();
+                return Screen2.setFormProperties();
             case 20:
                 return this.$main.Screen2$BackPressed();
             case 21:
                 return this.$main.Screen2$Initialize();
             case 22:
-                return Screen2.lambda4();
+                return Screen2.hotTimelineReplProperties();
             case 23:
-                return Screen2.lambda5();
+                return Screen2.hotTimelineProperties();
             case 24:
-                return Screen2.lambda6();
+                return Screen2.menuHaReplProperties();
             case 25:
-                return Screen2.lambda7();
+                return Screen2.menuHaProperties();
             case 26:
                 return this.$main.Menu_HA$Click();
             case 27:
-                return Screen2.lambda8();
+                return Screen2.verticalArrangement1ReplProperties();
             case 28:
-                return Screen2.lambda9();
+                return Screen2.verticalArrangement1Properties();
             case 29:
-                return Screen2.lambda10();
+                return Screen2.horizontalArrangement10ReplProperties();
             case 30:
-                return Screen2.lambda11();
+                return Screen2.horizontalArrangement10Properties();
             case 31:
-                return Screen2.lambda12();
+                return Screen2.horizontalArrangement11ReplProperties();
             case 32:
-                return Screen2.lambda13();
+                return Screen2.horizontalArrangement11Properties();
             case 33:
-                return Screen2.lambda14();
+                return Screen2.horizontalArrangement7ReplProperties();
             case 34:
-                return Screen2.lambda15();
+                return Screen2.horizontalArrangement7Properties();
             case 35:
-                return Screen2.lambda16();
+                return Screen2.hinduReplProperties();
             case 36:
-                return Screen2.lambda17();
+                return Screen2.hinduProperties();
             case 37:
                 return this.$main.Hindu$Click();
             case 38:
-                return Screen2.lambda18();
+                return Screen2.horizontalArrangement2ReplProperties();
             case 39:
-                return Screen2.lambda19();
+                return Screen2.horizontalArrangement2Properties();
             case 40:
-                return Screen2.lambda20();
+                return Screen2.muslimReplProperties();
             case 41:
-                return Screen2.lambda21();
+                return Screen2.muslimProperties();
             case 42:
                 return this.$main.Muslim$Click();
             case 43:
-                return Screen2.lambda22();
+                return Screen2.horizontalArrangement4ReplProperties();
             case 44:
-                return Screen2.lambda23();
+                return Screen2.horizontalArrangement4Properties();
             case 45:
-                return Screen2.lambda24();
+                return Screen2.button3ReplProperties();
             case 46:
-                return Screen2.lambda25();
+                return Screen2.button3Properties();
             case 47:
                 return this.$main.Button3$Click();
             case 48:
-                return Screen2.lambda26();
+                return Screen2.horizontalArrangement3ReplProperties();
             case 49:
-                return Screen2.lambda27();
+                return Screen2.horizontalArrangement3Properties();
             case 50:
-                return Screen2.lambda28();
+                return Screen2.usaReplProperties();
             case 51:
-                return Screen2.lambda29();
+                return Screen2.usaProperties();
             case 52:
                 return this.$main.Usa$Click();
             case 53:
-                return Screen2.lambda30();
+                return Screen2.horizontalArrangement5ReplProperties();
             case 54:
-                return Screen2.lambda31();
+                return Screen2.horizontalArrangement5Properties();
             case 55:
-                return Screen2.lambda32();
+                return Screen2.regulaEventsReplProperties();
             case 56:
-                return Screen2.lambda33();
+                return Screen2.regulaEventsProperties();
             case 57:
                 return this.$main.Regula_events$Click();
             case 58:
-                return Screen2.lambda34();
+                return Screen2.horizontalArrangement6ReplProperties();
             case 59:
-                return Screen2.lambda35();
+                return Screen2.horizontalArrangement6Properties();
             case 60:
-                return Screen2.lambda36();
+                return Screen2.shareReplProperties();
             case 61:
-                return Screen2.lambda37();
+                return Screen2.shareProperties();
             case 62:
                 return this.$main.Share$Click();
             case 63:
-                return Screen2.lambda38();
+                return Screen2.horizontalArrangement8ReplProperties();
             case 64:
-                return Screen2.lambda39();
+                return Screen2.horizontalArrangement8Properties();
             case 65:
-                return Screen2.lambda40();
+                return Screen2.closeReplProperties();
             case 66:
-                return Screen2.lambda41();
+                return Screen2.closeProperties();
             case 67:
                 return this.$main.close$Click();
             case 68:
-                return Screen2.lambda42();
+                return Screen2.facebookBanner1ReplProperties();
             case 69:
-                return Screen2.lambda43();
+                return Screen2.facebookBanner1Properties();
             case 70:
-                return Screen2.lambda44();
+                return Screen2.facebookInterstitial1ReplProperties();
             case 71:
-                return Screen2.lambda45();
+                return Screen2.facebookInterstitial1Properties();
             case 72:
                 return this.$main.Facebook_Interstitial1$AdLoaded();
             case 73:
-                return Screen2.lambda46();
+                return Screen2.sideMenuLayout1ReplProperties();
             case 74:
-                return Screen2.lambda47();
+                return Screen2.sideMenuLayout1Properties();
             case 76:
-                return Screen2.lambda48();
+                return Screen2.facebookInterstitial2ReplProperties();
             case 77:
-                return Screen2.lambda49();
+                return Screen2.facebookInterstitial2Properties();
             default:
                 return super.apply0(moduleMethod);
         }

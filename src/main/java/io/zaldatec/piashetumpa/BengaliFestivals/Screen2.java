@@ -1182,7 +1182,7 @@ public class Screen2 extends Form implements Runnable {
    }
 
    // Value of *the-null-value*.
-   static Object lambda2() {
+   static Object nullValue() {
       return null;
    }
 
@@ -1282,7 +1282,7 @@ public class Screen2 extends Form implements Runnable {
     * Screen properties, applied once through screenPropertiesThunk outside the REPL. The values
     * must match the REPL branch of run(), which sets the same list directly.
     */
-   static Object lambda3() {
+   static Object setFormProperties() {
       runtime.setAndCoerceProperty$Ex(SCREEN2, ABOUT_SCREEN_BACKGROUND_COLOR, SCREEN2_ABOUT_BACKGROUND, NUMBER);
       runtime.setAndCoerceProperty$Ex(SCREEN2, ALIGN_HORIZONTAL, THREE, NUMBER);
       runtime.setAndCoerceProperty$Ex(SCREEN2, ALIGN_VERTICAL, TWO, NUMBER);
@@ -1342,30 +1342,30 @@ public class Screen2 extends Form implements Runnable {
    }
 
    // Property initializers come in pairs: the first is used in the REPL, the second in the built app.
-   static Object lambda4() {
+   static Object hotTimelineReplProperties() {
       runtime.setAndCoerceProperty$Ex(HOT_TIMELINE, BACKGROUND_COLOR, HOT_TIMELINE_COLOR, NUMBER);
       runtime.setAndCoerceProperty$Ex(HOT_TIMELINE, HEIGHT, HOT_TIMELINE_HEIGHT, NUMBER);
       return runtime.setAndCoerceProperty$Ex(HOT_TIMELINE, WIDTH, FILL_PARENT, NUMBER);
    }
 
    /**
-    * Kept identical to lambda4. Changing one without the other makes the REPL and the built app
-    * show different screens; the same holds for every pair below.
+    * Kept identical to hotTimelineReplProperties. Changing one without the other makes the REPL
+    * and the built app show different screens; the same holds for every pair below.
     */
-   static Object lambda5() {
+   static Object hotTimelineProperties() {
       runtime.setAndCoerceProperty$Ex(HOT_TIMELINE, BACKGROUND_COLOR, HOT_TIMELINE_COLOR, NUMBER);
       runtime.setAndCoerceProperty$Ex(HOT_TIMELINE, HEIGHT, HOT_TIMELINE_HEIGHT, NUMBER);
       return runtime.setAndCoerceProperty$Ex(HOT_TIMELINE, WIDTH, FILL_PARENT, NUMBER);
    }
 
-   static Object lambda6() {
+   static Object menuHaReplProperties() {
       runtime.setAndCoerceProperty$Ex(MENU_HA, CLICKABLE, Boolean.TRUE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(MENU_HA, HEIGHT, MENU_HA_HEIGHT, NUMBER);
       runtime.setAndCoerceProperty$Ex(MENU_HA, WIDTH, MENU_HA_WIDTH, NUMBER);
       return runtime.setAndCoerceProperty$Ex(MENU_HA, IMAGE, "menu.png", TEXT);
    }
 
-   static Object lambda7() {
+   static Object menuHaProperties() {
       runtime.setAndCoerceProperty$Ex(MENU_HA, CLICKABLE, Boolean.TRUE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(MENU_HA, HEIGHT, MENU_HA_HEIGHT, NUMBER);
       runtime.setAndCoerceProperty$Ex(MENU_HA, WIDTH, MENU_HA_WIDTH, NUMBER);
@@ -1379,12 +1379,12 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu_Screen"), MENU_HA_CLICK_TYPES, "open another screen");
    }
 
-   static Object lambda8() {
+   static Object verticalArrangement1ReplProperties() {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_COLOR, NUMBER);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, NUMBER);
    }
 
-   static Object lambda9() {
+   static Object verticalArrangement1Properties() {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_COLOR, NUMBER);
       return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, VERTICAL_ARRANGEMENT1_WIDTH, NUMBER);
    }
@@ -1392,7 +1392,7 @@ public class Screen2 extends Form implements Runnable {
    /**
     * Horizontal_Arrangement10 is a clickable rounded card showing bn2.png.
     */
-   static Object lambda10() {
+   static Object horizontalArrangement10ReplProperties() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, ALIGN_HORIZONTAL, THREE, NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, ALIGN_VERTICAL, THREE, NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, CLICKABLE, Boolean.TRUE, BOOLEAN);
@@ -1403,7 +1403,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, IS_CARD, Boolean.TRUE, BOOLEAN);
    }
 
-   static Object lambda11() {
+   static Object horizontalArrangement10Properties() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, ALIGN_HORIZONTAL, THREE, NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, ALIGN_VERTICAL, THREE, NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, CLICKABLE, Boolean.TRUE, BOOLEAN);
@@ -1414,25 +1414,25 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, IS_CARD, Boolean.TRUE, BOOLEAN);
    }
 
-   static Object lambda12() {
+   static Object horizontalArrangement11ReplProperties() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT11_COLOR, NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, HEIGHT, HORIZONTAL_ARRANGEMENT11_HEIGHT, NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, WIDTH, FILL_PARENT, NUMBER);
    }
 
-   static Object lambda13() {
+   static Object horizontalArrangement11Properties() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT11_COLOR, NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, HEIGHT, HORIZONTAL_ARRANGEMENT11_HEIGHT, NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, WIDTH, FILL_PARENT, NUMBER);
    }
 
-   static Object lambda14() {
+   static Object horizontalArrangement7ReplProperties() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT7_COLOR, NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, NUMBER);
    }
 
-   static Object lambda15() {
+   static Object horizontalArrangement7Properties() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT7_COLOR, NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, HEIGHT, HORIZONTAL_ARRANGEMENT7_HEIGHT, NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, NUMBER);
@@ -1443,7 +1443,7 @@ public class Screen2 extends Form implements Runnable {
     * 1, full width. Only color and text differ, so a style change has to be made in all twelve
     * thunks.
     */
-   static Object lambda16() {
+   static Object hinduReplProperties() {
       runtime.setAndCoerceProperty$Ex(HINDU, BACKGROUND_COLOR, HINDU_COLOR, NUMBER);
       runtime.setAndCoerceProperty$Ex(HINDU, FONT_BOLD, Boolean.TRUE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(HINDU, FONT_TYPEFACE, TWO, NUMBER);
@@ -1452,7 +1452,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(HINDU, TEXT_PROPERTY, "Hindu Festivals", TEXT);
    }
 
-   static Object lambda17() {
+   static Object hinduProperties() {
       runtime.setAndCoerceProperty$Ex(HINDU, BACKGROUND_COLOR, HINDU_COLOR, NUMBER);
       runtime.setAndCoerceProperty$Ex(HINDU, FONT_BOLD, Boolean.TRUE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(HINDU, FONT_TYPEFACE, TWO, NUMBER);
@@ -1466,17 +1466,17 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), HINDU_CLICK_TYPES, "open another screen");
    }
 
-   static Object lambda18() {
+   static Object horizontalArrangement2ReplProperties() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_COLOR, NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER);
    }
 
-   static Object lambda19() {
+   static Object horizontalArrangement2Properties() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT2_COLOR, NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, HORIZONTAL_ARRANGEMENT2_HEIGHT, NUMBER);
    }
 
-   static Object lambda20() {
+   static Object muslimReplProperties() {
       runtime.setAndCoerceProperty$Ex(MUSLIM, BACKGROUND_COLOR, MUSLIM_COLOR, NUMBER);
       runtime.setAndCoerceProperty$Ex(MUSLIM, FONT_BOLD, Boolean.TRUE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(MUSLIM, FONT_TYPEFACE, TWO, NUMBER);
@@ -1485,7 +1485,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(MUSLIM, TEXT_PROPERTY, "Muslim Festivals", TEXT);
    }
 
-   static Object lambda21() {
+   static Object muslimProperties() {
       runtime.setAndCoerceProperty$Ex(MUSLIM, BACKGROUND_COLOR, MUSLIM_COLOR, NUMBER);
       runtime.setAndCoerceProperty$Ex(MUSLIM, FONT_BOLD, Boolean.TRUE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(MUSLIM, FONT_TYPEFACE, TWO, NUMBER);
@@ -1499,17 +1499,17 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), MUSLIM_CLICK_TYPES, "open another screen");
    }
 
-   static Object lambda22() {
+   static Object horizontalArrangement4ReplProperties() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_COLOR, NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, NUMBER);
    }
 
-   static Object lambda23() {
+   static Object horizontalArrangement4Properties() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT4_COLOR, NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, HEIGHT, HORIZONTAL_ARRANGEMENT4_HEIGHT, NUMBER);
    }
 
-   static Object lambda24() {
+   static Object button3ReplProperties() {
       runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_COLOR, NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_BOLD, Boolean.TRUE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_TYPEFACE, TWO, NUMBER);
@@ -1518,7 +1518,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT_PROPERTY, "All Festivals", TEXT);
    }
 
-   static Object lambda25() {
+   static Object button3Properties() {
       runtime.setAndCoerceProperty$Ex(BUTTON3, BACKGROUND_COLOR, BUTTON3_COLOR, NUMBER);
       runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_BOLD, Boolean.TRUE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(BUTTON3, FONT_TYPEFACE, TWO, NUMBER);
@@ -1532,17 +1532,17 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), BUTTON3_CLICK_TYPES, "open another screen");
    }
 
-   static Object lambda26() {
+   static Object horizontalArrangement3ReplProperties() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_COLOR, NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER);
    }
 
-   static Object lambda27() {
+   static Object horizontalArrangement3Properties() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT3_COLOR, NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3, HEIGHT, HORIZONTAL_ARRANGEMENT3_HEIGHT, NUMBER);
    }
 
-   static Object lambda28() {
+   static Object usaReplProperties() {
       runtime.setAndCoerceProperty$Ex(USA, BACKGROUND_COLOR, USA_COLOR, NUMBER);
       runtime.setAndCoerceProperty$Ex(USA, FONT_BOLD, Boolean.TRUE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(USA, FONT_TYPEFACE, TWO, NUMBER);
@@ -1551,7 +1551,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(USA, TEXT_PROPERTY, "USA Festivals", TEXT);
    }
 
-   static Object lambda29() {
+   static Object usaProperties() {
       runtime.setAndCoerceProperty$Ex(USA, BACKGROUND_COLOR, USA_COLOR, NUMBER);
       runtime.setAndCoerceProperty$Ex(USA, FONT_BOLD, Boolean.TRUE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(USA, FONT_TYPEFACE, TWO, NUMBER);
@@ -1566,19 +1566,19 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), USA_CLICK_TYPES, "open another screen");
    }
 
-   static Object lambda30() {
+   static Object horizontalArrangement5ReplProperties() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_COLOR, NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, HORIZONTAL_ARRANGEMENT5_HEIGHT, NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, NUMBER);
    }
 
-   static Object lambda31() {
+   static Object horizontalArrangement5Properties() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT5_COLOR, NUMBER);
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, HEIGHT, HORIZONTAL_ARRANGEMENT5_HEIGHT, NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, NUMBER);
    }
 
-   static Object lambda32() {
+   static Object regulaEventsReplProperties() {
       runtime.setAndCoerceProperty$Ex(REGULA_EVENTS, BACKGROUND_COLOR, REGULA_EVENTS_COLOR, NUMBER);
       runtime.setAndCoerceProperty$Ex(REGULA_EVENTS, FONT_BOLD, Boolean.TRUE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(REGULA_EVENTS, FONT_TYPEFACE, TWO, NUMBER);
@@ -1587,7 +1587,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(REGULA_EVENTS, TEXT_PROPERTY, "Regular Events", TEXT);
    }
 
-   static Object lambda33() {
+   static Object regulaEventsProperties() {
       runtime.setAndCoerceProperty$Ex(REGULA_EVENTS, BACKGROUND_COLOR, REGULA_EVENTS_COLOR, NUMBER);
       runtime.setAndCoerceProperty$Ex(REGULA_EVENTS, FONT_BOLD, Boolean.TRUE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(REGULA_EVENTS, FONT_TYPEFACE, TWO, NUMBER);
@@ -1601,17 +1601,17 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), REGULA_EVENTS_CLICK_TYPES, "open another screen");
    }
 
-   static Object lambda34() {
+   static Object horizontalArrangement6ReplProperties() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_COLOR, NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, NUMBER);
    }
 
-   static Object lambda35() {
+   static Object horizontalArrangement6Properties() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT6_COLOR, NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, HEIGHT, HORIZONTAL_ARRANGEMENT6_HEIGHT, NUMBER);
    }
 
-   static Object lambda36() {
+   static Object shareReplProperties() {
       runtime.setAndCoerceProperty$Ex(SHARE, BACKGROUND_COLOR, SHARE_COLOR, NUMBER);
       runtime.setAndCoerceProperty$Ex(SHARE, FONT_BOLD, Boolean.TRUE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SHARE, FONT_TYPEFACE, TWO, NUMBER);
@@ -1620,7 +1620,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SHARE, TEXT_PROPERTY, "Share This App", TEXT);
    }
 
-   static Object lambda37() {
+   static Object shareProperties() {
       runtime.setAndCoerceProperty$Ex(SHARE, BACKGROUND_COLOR, SHARE_COLOR, NUMBER);
       runtime.setAndCoerceProperty$Ex(SHARE, FONT_BOLD, Boolean.TRUE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SHARE, FONT_TYPEFACE, TWO, NUMBER);
@@ -1639,12 +1639,12 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SHARING1, SHARE_DIALOG_MESSAGE, "Thanks", TEXT);
    }
 
-   static Object lambda38() {
+   static Object horizontalArrangement8ReplProperties() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT8_COLOR, NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, HEIGHT, HORIZONTAL_ARRANGEMENT8_HEIGHT, NUMBER);
    }
 
-   static Object lambda39() {
+   static Object horizontalArrangement8Properties() {
       runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, BACKGROUND_COLOR, HORIZONTAL_ARRANGEMENT8_COLOR, NUMBER);
       return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, HEIGHT, HORIZONTAL_ARRANGEMENT8_HEIGHT, NUMBER);
    }
@@ -1652,7 +1652,7 @@ public class Screen2 extends Form implements Runnable {
    /**
     * Close button: a fixed width instead of FILL_PARENT, plus its own font size and text color.
     */
-   static Object lambda40() {
+   static Object closeReplProperties() {
       runtime.setAndCoerceProperty$Ex(CLOSE, BACKGROUND_COLOR, CLOSE_COLOR, NUMBER);
       runtime.setAndCoerceProperty$Ex(CLOSE, FONT_BOLD, Boolean.TRUE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(CLOSE, FONT_SIZE, CLOSE_FONT_SIZE, NUMBER);
@@ -1663,7 +1663,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(CLOSE, TEXT_COLOR, CLOSE_TEXT_COLOR, NUMBER);
    }
 
-   static Object lambda41() {
+   static Object closeProperties() {
       runtime.setAndCoerceProperty$Ex(CLOSE, BACKGROUND_COLOR, CLOSE_COLOR, NUMBER);
       runtime.setAndCoerceProperty$Ex(CLOSE, FONT_BOLD, Boolean.TRUE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(CLOSE, FONT_SIZE, CLOSE_FONT_SIZE, NUMBER);
@@ -1682,20 +1682,20 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
    }
 
-   static Object lambda42() {
+   static Object facebookBanner1ReplProperties() {
       // Placement ID for the banner, which is loaded in Screen2$Initialize.
       return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, PLACEMENT_ID, "YOUR_BANNER_PLACEMENT_ID", TEXT);
    }
 
-   static Object lambda43() {
+   static Object facebookBanner1Properties() {
       return runtime.setAndCoerceProperty$Ex(FACEBOOK_BANNER1, PLACEMENT_ID, "YOUR_BANNER_PLACEMENT_ID", TEXT);
    }
 
-   static Object lambda44() {
+   static Object facebookInterstitial1ReplProperties() {
       return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL1, PLACEMENT_ID, "YOUR_INTERSTITIAL_PLACEMENT_ID", TEXT);
    }
 
-   static Object lambda45() {
+   static Object facebookInterstitial1Properties() {
       return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL1, PLACEMENT_ID, "YOUR_INTERSTITIAL_PLACEMENT_ID", TEXT);
    }
 
@@ -1707,7 +1707,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.callComponentMethod(FACEBOOK_INTERSTITIAL1, SHOW_AD, LList.Empty, LList.Empty);
    }
 
-   static Object lambda46() {
+   static Object sideMenuLayout1ReplProperties() {
       // Header settings for the side menu; its items are added in Screen2$Initialize.
       runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, CIRCLE_HEADER_PICTURE, Boolean.TRUE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "Wall.jpg", TEXT);
@@ -1715,7 +1715,7 @@ public class Screen2 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_TITLE, "My Profile", TEXT);
    }
 
-   static Object lambda47() {
+   static Object sideMenuLayout1Properties() {
       runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, CIRCLE_HEADER_PICTURE, Boolean.TRUE, BOOLEAN);
       runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_BACKGROUND_IMAGE, "Wall.jpg", TEXT);
       runtime.setAndCoerceProperty$Ex(SIDE_MENU_LAYOUT1, HEADER_PICTURE, "shield.png", TEXT);
@@ -1748,12 +1748,12 @@ public class Screen2 extends Form implements Runnable {
       }
    }
 
-   static Object lambda48() {
+   static Object facebookInterstitial2ReplProperties() {
       // Facebook_Interstitial2 is loaded and shown in Screen2$BackPressed.
       return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL2, PLACEMENT_ID, "YOUR_SECOND_INTERSTITIAL_PLACEMENT_ID", TEXT);
    }
 
-   static Object lambda49() {
+   static Object facebookInterstitial2Properties() {
       return runtime.setAndCoerceProperty$Ex(FACEBOOK_INTERSTITIAL2, PLACEMENT_ID, "YOUR_SECOND_INTERSTITIAL_PLACEMENT_ID", TEXT);
    }
 
