@@ -231,14 +231,14 @@ public class Screen2 extends Form implements Runnable {
    static final SimpleSymbol HEADER_PICTURE;
    static final SimpleSymbol HEADER_TITLE;
    static final FString SIDE_MENU_LAYOUT1_TYPE;
-   static final PairWithPosition MENU_ITEM_OPEN_TYPES;
+   static final PairWithPosition HOME_OPEN_TYPES;
    static final SimpleSymbol TITLE_VARIABLE;
    static final PairWithPosition HOME_COMPARE_TYPES;
-   static final PairWithPosition NOT_HOME_OPEN_TYPES;
+   static final PairWithPosition CALENDAR_OPEN_TYPES;
    static final PairWithPosition CALENDAR_COMPARE_TYPES;
-   static final PairWithPosition NOT_CALENDAR_OPEN_TYPES;
+   static final PairWithPosition WEBSITE_OPEN_TYPES;
    static final PairWithPosition WEBSITE_COMPARE_TYPES;
-   static final PairWithPosition NOT_WEBSITE_OPEN_TYPES;
+   static final PairWithPosition FACEBOOK_OPEN_TYPES;
    static final PairWithPosition FACEBOOK_COMPARE_TYPES;
    static final SimpleSymbol SIDE_MENU_LAYOUT1_ON_MENU_ITEM_CLICK;
    static final SimpleSymbol ON_MENU_ITEM_CLICK;
@@ -1734,15 +1734,15 @@ public class Screen2 extends Form implements Runnable {
       // A title holding a Package object is treated as an unbound variable and raises the "Unbound
       // Variable" runtime error before any comparison. The same guard repeats for each test.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : title, "Home"), HOME_COMPARE_TYPES, "=") != Boolean.FALSE) {
-         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), MENU_ITEM_OPEN_TYPES, "open another screen");
+         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), HOME_OPEN_TYPES, "open another screen");
       } else {
          if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : title, "Bangla Calendar"), CALENDAR_COMPARE_TYPES, "=") != Boolean.FALSE) {
-            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu_Screen"), NOT_HOME_OPEN_TYPES, "open another screen");
+            return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu_Screen"), CALENDAR_OPEN_TYPES, "open another screen");
          } else {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : title, "Website"), WEBSITE_COMPARE_TYPES, "=") != Boolean.FALSE) {
-               return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu_Screen"), NOT_CALENDAR_OPEN_TYPES, "open another screen");
+               return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu_Screen"), WEBSITE_OPEN_TYPES, "open another screen");
             } else {
-               return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : title, "Facebook Page"), FACEBOOK_COMPARE_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu_Screen"), NOT_WEBSITE_OPEN_TYPES, "open another screen") : Values.empty;
+               return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(title instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : title, "Facebook Page"), FACEBOOK_COMPARE_TYPES, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Menu_Screen"), FACEBOOK_OPEN_TYPES, "open another screen") : Values.empty;
             }
          }
       }
@@ -1790,14 +1790,14 @@ public class Screen2 extends Form implements Runnable {
          FACEBOOK_COMPARE_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1562337115374_0.7235441380686322-0/youngandroidproject/../src/io/zaldatec/festivalmaker/BengaliFestivals/Screen2.yail", 1364919), "/tmp/1562337115374_0.7235441380686322-0/youngandroidproject/../src/io/zaldatec/festivalmaker/BengaliFestivals/Screen2.yail", 1364914);
          TEXT = (SimpleSymbol)new SimpleSymbol("text").readResolve();
          // One text argument: the screen name passed to open-another-screen.
-         NOT_WEBSITE_OPEN_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1562337115374_0.7235441380686322-0/youngandroidproject/../src/io/zaldatec/festivalmaker/BengaliFestivals/Screen2.yail", 1364790);
+         FACEBOOK_OPEN_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1562337115374_0.7235441380686322-0/youngandroidproject/../src/io/zaldatec/festivalmaker/BengaliFestivals/Screen2.yail", 1364790);
          WEBSITE_COMPARE_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1562337115374_0.7235441380686322-0/youngandroidproject/../src/io/zaldatec/festivalmaker/BengaliFestivals/Screen2.yail", 1364671), "/tmp/1562337115374_0.7235441380686322-0/youngandroidproject/../src/io/zaldatec/festivalmaker/BengaliFestivals/Screen2.yail", 1364666);
-         NOT_CALENDAR_OPEN_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1562337115374_0.7235441380686322-0/youngandroidproject/../src/io/zaldatec/festivalmaker/BengaliFestivals/Screen2.yail", 1364548);
+         WEBSITE_OPEN_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1562337115374_0.7235441380686322-0/youngandroidproject/../src/io/zaldatec/festivalmaker/BengaliFestivals/Screen2.yail", 1364548);
          CALENDAR_COMPARE_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1562337115374_0.7235441380686322-0/youngandroidproject/../src/io/zaldatec/festivalmaker/BengaliFestivals/Screen2.yail", 1364429), "/tmp/1562337115374_0.7235441380686322-0/youngandroidproject/../src/io/zaldatec/festivalmaker/BengaliFestivals/Screen2.yail", 1364424);
-         NOT_HOME_OPEN_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1562337115374_0.7235441380686322-0/youngandroidproject/../src/io/zaldatec/festivalmaker/BengaliFestivals/Screen2.yail", 1364298);
+         CALENDAR_OPEN_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1562337115374_0.7235441380686322-0/youngandroidproject/../src/io/zaldatec/festivalmaker/BengaliFestivals/Screen2.yail", 1364298);
          HOME_COMPARE_TYPES = PairWithPosition.make(ANY, PairWithPosition.make(ANY, LList.Empty, "/tmp/1562337115374_0.7235441380686322-0/youngandroidproject/../src/io/zaldatec/festivalmaker/BengaliFestivals/Screen2.yail", 1364179), "/tmp/1562337115374_0.7235441380686322-0/youngandroidproject/../src/io/zaldatec/festivalmaker/BengaliFestivals/Screen2.yail", 1364174);
          TITLE_VARIABLE = (SimpleSymbol)new SimpleSymbol("$title").readResolve();
-         MENU_ITEM_OPEN_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1562337115374_0.7235441380686322-0/youngandroidproject/../src/io/zaldatec/festivalmaker/BengaliFestivals/Screen2.yail", 1364059);
+         HOME_OPEN_TYPES = PairWithPosition.make(TEXT, LList.Empty, "/tmp/1562337115374_0.7235441380686322-0/youngandroidproject/../src/io/zaldatec/festivalmaker/BengaliFestivals/Screen2.yail", 1364059);
          SIDE_MENU_LAYOUT1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidSideMenuLayout");
          HEADER_TITLE = (SimpleSymbol)new SimpleSymbol("HeaderTitle").readResolve();
          HEADER_PICTURE = (SimpleSymbol)new SimpleSymbol("HeaderPicture").readResolve();
