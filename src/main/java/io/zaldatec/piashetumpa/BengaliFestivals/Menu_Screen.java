@@ -174,102 +174,102 @@ public class Menu_Screen extends Form implements Runnable {
     static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
     static final SimpleSymbol SYM_ANDROID_LOG_FORM;
     static final SimpleSymbol SYM_GET_SIMPLE_NAME;
-    static final FString CLASS_FB_INTERSTITIAL_AD_1;
-    static final FString CLASS_FB_INTERSTITIAL_AD_2;
-    static final FString CLASS_FB_BANNER_AD_1;
+    static final FString CLASS_FACEBOOK_INTERSTITIAL1;
+    static final FString CLASS_FACEBOOK_INTERSTITIAL1_REPL;
+    static final FString CLASS_FACEBOOK_BANNER1;
     static final SimpleSymbol SYM_PLACEMENT_ID;
     static final SimpleSymbol SYM_FACEBOOK_BANNER1;
-    static final FString CLASS_FB_BANNER_AD_2;
-    static final FString CLASS_WEB_VIEWER_1;
-    static final FString CLASS_WEB_VIEWER_2;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_1;
+    static final FString CLASS_FACEBOOK_BANNER1_REPL;
+    static final FString CLASS_WEB_VIEWER1;
+    static final FString CLASS_WEB_VIEWER1_REPL;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT7;
     static final SimpleSymbol SYM_CLICKABLE;
     static final IntNum TRANSPARENT_HORIZONTAL_ARRANGEMENT7_BG;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_2;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT7_REPL;
     static final SimpleSymbol SYM_HELP_CLICK;
     static final SimpleSymbol SYM_TEXT;
     static final PairWithPosition LOC_HELP_CLICK;
-    static final FString CLASS_BUTTON_1;
+    static final FString CLASS_HELP;
     static final IntNum HELP_WIDTH;
     static final IntNum HELP_HEIGHT;
     static final IntNum HELP_COLOR;
-    static final FString CLASS_BUTTON_2;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_3;
+    static final FString CLASS_HELP_REPL;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT10;
     static final IntNum TRANSPARENT_HORIZONTAL_ARRANGEMENT10_BG;
     static final IntNum HORIZONTAL_ARRANGEMENT10_WIDTH;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT10;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_4;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT10_REPL;
     static final SimpleSymbol SYM_WEBSITE_CLICK;
     static final PairWithPosition LOC_WEBSITE_CLICK;
-    static final FString CLASS_BUTTON_3;
+    static final FString CLASS_WEBSITE;
     static final IntNum WEBSITE_WIDTH;
     static final IntNum WEBSITE_HEIGHT;
     static final IntNum WEBSITE_COLOR;
-    static final FString CLASS_BUTTON_4;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_5;
+    static final FString CLASS_WEBSITE_REPL;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT9;
     static final IntNum HORIZONTAL_ARRANGEMENT9_HEIGHT;
     static final IntNum TRANSPARENT_HORIZONTAL_ARRANGEMENT9_BG;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_6;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_7;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT9_REPL;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT11;
     static final IntNum TRANSPARENT_HORIZONTAL_ARRANGEMENT11_BG;
     static final IntNum HORIZONTAL_ARRANGEMENT11_HEIGHT;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_8;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT11_REPL;
     static final SimpleSymbol SYM_USA_CLICK;
     static final PairWithPosition LOC_USA_CLICK;
-    static final FString CLASS_BUTTON_5;
+    static final FString CLASS_USA;
     static final IntNum USA_TOUCH_COLOR;
     static final SimpleSymbol SYM_TOUCH_COLOR;
     static final IntNum USA_WIDTH;
     static final IntNum USA_HEIGHT;
     static final IntNum USA_COLOR;
-    static final FString CLASS_BUTTON_6;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_9;
+    static final FString CLASS_USA_REPL;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT8;
     static final IntNum HORIZONTAL_ARRANGEMENT8_HEIGHT;
     static final IntNum TRANSPARENT_HORIZONTAL_ARRANGEMENT8_BG;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_10;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT8_REPL;
     static final SimpleSymbol SYM_NEXT_FEST_CLICK;
     static final PairWithPosition LOC_NEXT_FEST_CLICK;
-    static final FString CLASS_BUTTON_7;
+    static final FString CLASS_NEXT_FEST;
     static final IntNum NEXT_FEST_WIDTH;
     static final IntNum NEXT_FEST_HEIGHT;
     static final IntNum NEXT_FEST_FONT_SIZE;
     static final IntNum NEXT_FEST_COLOR;
-    static final FString CLASS_BUTTON_8;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_11;
+    static final FString CLASS_NEXT_FEST_REPL;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT6;
     static final IntNum HORIZONTAL_ARRANGEMENT6_WIDTH;
     static final IntNum TRANSPARENT_HORIZONTAL_ARRANGEMENT6_BG;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_12;
-    static final FString CLASS_BUTTON_9;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT6_REPL;
+    static final FString CLASS_SRIVAGBADVGITA;
     static final IntNum SRIVAGBADVGITA_WIDTH;
     static final IntNum SRIVAGBADVGITA_HEIGHT;
     static final IntNum SRIVAGBADVGITA_FONT_SIZE;
     static final IntNum SRIVAGBADVGITA_COLOR;
-    static final FString CLASS_BUTTON_10;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_13;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_14;
+    static final FString CLASS_SRIVAGBADVGITA_REPL;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT5;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT5_REPL;
     static final IntNum HORIZONTAL_ARRANGEMENT5_HEIGHT;
     static final IntNum TRANSPARENT_HORIZONTAL_ARRANGEMENT5_BG;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_15;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_16;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT4;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT4_REPL;
     static final IntNum HORIZONTAL_ARRANGEMENT4_HEIGHT;
     static final IntNum TRANSPARENT_HORIZONTAL_ARRANGEMENT4_BG;
-    static final FString CLASS_BUTTON_11;
+    static final FString CLASS_BANGLA_CALENDAR;
     static final PairWithPosition LOC_BANGLA_CALENDAR_CLICK;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT11;
     static final SimpleSymbol SYM_BANGLA_CALENDAR_CLICK;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_17;
-    static final FString CLASS_BUTTON_12;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT3;
+    static final FString CLASS_BANGLA_CALENDAR_REPL;
     static final IntNum BANGLA_CALENDAR_WIDTH;
     static final IntNum BANGLA_CALENDAR_HEIGHT;
     static final IntNum BANGLA_CALENDAR_COLOR;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_18;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT3_REPL;
     static final IntNum HORIZONTAL_ARRANGEMENT3_WIDTH;
     static final IntNum TRANSPARENT_HORIZONTAL_ARRANGEMENT3_BG;
     static final SimpleSymbol SYM_ENGLISH_CALENDER_CLICK;
     static final SimpleSymbol SYM_USA;
     static final PairWithPosition LOC_ENGLISH_CALENDER_CLICK;
     static final SimpleSymbol SYM_GO_TO_URL;
-    static final FString CLASS_BUTTON_13;
+    static final FString CLASS_ENGLISH_CALENDER;
     static final SimpleSymbol SYM_TEXT_PROPERTY;
     static final IntNum ONE;
     static final SimpleSymbol SYM_SHAPE;
@@ -280,44 +280,44 @@ public class Menu_Screen extends Form implements Runnable {
     static final SimpleSymbol SYM_FONT_SIZE;
     static final SimpleSymbol SYM_FONT_BOLD;
     static final IntNum ENGLISH_CALENDER_COLOR;
-    static final FString CLASS_BUTTON_14;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_19;
+    static final FString CLASS_ENGLISH_CALENDER_REPL;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT2;
     static final IntNum HORIZONTAL_ARRANGEMENT2_HEIGHT;
     static final IntNum TRANSPARENT_HORIZONTAL_ARRANGEMENT2_BG;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_20;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_21;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT2_REPL;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT1;
     static final IntNum HORIZONTAL_ARRANGEMENT1_HEIGHT;
     static final IntNum TRANSPARENT_HORIZONTAL_ARRANGEMENT1_BG;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_22;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_23;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT1_REPL;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT12;
     static final SimpleSymbol SYM_IS_CARD;
     static final SimpleSymbol SYM_USE_ROUND_CARD;
     static final IntNum HORIZONTAL_ARRANGEMENT12_WIDTH;
     static final IntNum HORIZONTAL_ARRANGEMENT12_HEIGHT;
     static final IntNum TRANSPARENT_HORIZONTAL_ARRANGEMENT12_BG;
     static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT12;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_24;
-    static final FString CLASS_VERTICAL_ARRANGEMENT_1;
+    static final FString CLASS_HORIZONTAL_ARRANGEMENT12_REPL;
+    static final FString CLASS_VERTICAL_ARRANGEMENT1;
     static final IntNum VERTICAL_ARRANGEMENT1_WIDTH;
     static final IntNum TRANSPARENT_VERTICAL_ARRANGEMENT1_BG;
     static final SimpleSymbol SYM_VERTICAL_ARRANGEMENT1;
-    static final FString CLASS_VERTICAL_ARRANGEMENT_2;
+    static final FString CLASS_VERTICAL_ARRANGEMENT1_REPL;
     static final SimpleSymbol SYM_CLICK;
     static final SimpleSymbol SYM_HOMEPAGE_CLICK;
     static final PairWithPosition LOC_HOMEPAGE_CLICK;
-    static final FString CLASS_BUTTON_15;
+    static final FString CLASS_HOMEPAGE;
     static final SimpleSymbol SYM_IMAGE;
     static final IntNum HOMEPAGE_WIDTH;
     static final IntNum HOMEPAGE_HEIGHT;
     static final SimpleSymbol SYM_HOMEPAGE;
-    static final FString CLASS_BUTTON_16;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_25;
+    static final FString CLASS_HOMEPAGE_REPL;
+    static final FString CLASS_HOT_TIMELINE;
     static final IntNum FILL_PARENT;
     static final SimpleSymbol SYM_WIDTH;
     static final IntNum HOT_TIMELINE_HEIGHT;
     static final SimpleSymbol SYM_HEIGHT;
     static final IntNum TRANSPARENT_HOT_TIMELINE_BG;
-    static final FString CLASS_HORIZONTAL_ARRANGEMENT_26;
+    static final FString CLASS_HOT_TIMELINE_REPL;
     static final SimpleSymbol SYM_BACK_PRESSED;
     static final SimpleSymbol SYM_MENU_SCREEN_BACK_PRESSED;
     static final SimpleSymbol SYM_SHOW_AD;
@@ -410,24 +410,24 @@ public class Menu_Screen extends Form implements Runnable {
             SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-            CLASS_FB_INTERSTITIAL_AD_1 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
-            CLASS_FB_INTERSTITIAL_AD_2 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
-            CLASS_FB_BANNER_AD_1 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+            CLASS_FACEBOOK_INTERSTITIAL1 = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+            CLASS_FACEBOOK_INTERSTITIAL1_REPL = new FString("com.google.appinventor.components.runtime.MakeroidFBInterstitialAd");
+            CLASS_FACEBOOK_BANNER1 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
             SYM_PLACEMENT_ID = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
             SYM_FACEBOOK_BANNER1 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
-            CLASS_FB_BANNER_AD_2 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-            CLASS_WEB_VIEWER_1 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            CLASS_WEB_VIEWER_2 = new FString("com.google.appinventor.components.runtime.WebViewer");
-            CLASS_HORIZONTAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_FACEBOOK_BANNER1_REPL = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+            CLASS_WEB_VIEWER1 = new FString("com.google.appinventor.components.runtime.WebViewer");
+            CLASS_WEB_VIEWER1_REPL = new FString("com.google.appinventor.components.runtime.WebViewer");
+            CLASS_HORIZONTAL_ARRANGEMENT7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_CLICKABLE = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
             TRANSPARENT_HORIZONTAL_ARRANGEMENT7_BG = IntNum.make(16777215);
-            CLASS_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HORIZONTAL_ARRANGEMENT7_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_HELP_CLICK = (SimpleSymbol) new SimpleSymbol("Help$Click").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // Each LOC_ value is the one-element list (text), carrying a source position. It
             // serves as the argument-type list for a call with a single text argument.
             LOC_HELP_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, sourcePath, 1380478);
-            CLASS_BUTTON_1 = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HELP = new FString("com.google.appinventor.components.runtime.Button");
             HELP_WIDTH = IntNum.make(-1040);
             HELP_HEIGHT = IntNum.make(-1010);
             // A two-word IntNum takes the given int as the low word and 0 as the high word, so the
@@ -435,83 +435,83 @@ public class Menu_Screen extends Form implements Runnable {
             // 4294967296 - 14575886 = 4280391410. IntNum.make(-14575886) would give a negative
             // number instead.
             HELP_COLOR = IntNum.make(new int[] {-14575886, 0});
-            CLASS_BUTTON_2 = new FString("com.google.appinventor.components.runtime.Button");
-            CLASS_HORIZONTAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HELP_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTAL_ARRANGEMENT10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT10_WIDTH = IntNum.make(-1010);
             TRANSPARENT_HORIZONTAL_ARRANGEMENT10_BG = IntNum.make(16777215);
             SYM_HORIZONTAL_ARRANGEMENT10 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
-            CLASS_HORIZONTAL_ARRANGEMENT_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HORIZONTAL_ARRANGEMENT10_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_WEBSITE_CLICK = (SimpleSymbol) new SimpleSymbol("Website$Click").readResolve();
             LOC_WEBSITE_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, sourcePath, 1257579);
-            CLASS_BUTTON_3 = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_WEBSITE = new FString("com.google.appinventor.components.runtime.Button");
             WEBSITE_WIDTH = IntNum.make(-1040);
             WEBSITE_HEIGHT = IntNum.make(-1010);
             WEBSITE_COLOR = IntNum.make(new int[] {-12627531, 0});
-            CLASS_BUTTON_4 = new FString("com.google.appinventor.components.runtime.Button");
-            CLASS_HORIZONTAL_ARRANGEMENT_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_WEBSITE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTAL_ARRANGEMENT9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT9_HEIGHT = IntNum.make(-1010);
             TRANSPARENT_HORIZONTAL_ARRANGEMENT9_BG = IntNum.make(16777215);
-            CLASS_HORIZONTAL_ARRANGEMENT_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            CLASS_HORIZONTAL_ARRANGEMENT_7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HORIZONTAL_ARRANGEMENT9_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HORIZONTAL_ARRANGEMENT11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT11_HEIGHT = IntNum.make(-1005);
             TRANSPARENT_HORIZONTAL_ARRANGEMENT11_BG = IntNum.make(16777215);
-            CLASS_HORIZONTAL_ARRANGEMENT_8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HORIZONTAL_ARRANGEMENT11_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_USA_CLICK = (SimpleSymbol) new SimpleSymbol("Usa$Click").readResolve();
             LOC_USA_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, sourcePath, 1089660);
-            CLASS_BUTTON_5 = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_USA = new FString("com.google.appinventor.components.runtime.Button");
             USA_TOUCH_COLOR = IntNum.make(new int[] {-16738680, 0});
             SYM_TOUCH_COLOR = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
             USA_WIDTH = IntNum.make(-1060);
             USA_HEIGHT = IntNum.make(-1007);
             USA_COLOR = IntNum.make(new int[] {-6543440, 0});
-            CLASS_BUTTON_6 = new FString("com.google.appinventor.components.runtime.Button");
-            CLASS_HORIZONTAL_ARRANGEMENT_9 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_USA_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTAL_ARRANGEMENT8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT8_HEIGHT = IntNum.make(-1005);
             TRANSPARENT_HORIZONTAL_ARRANGEMENT8_BG = IntNum.make(16777215);
-            CLASS_HORIZONTAL_ARRANGEMENT_10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HORIZONTAL_ARRANGEMENT8_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_NEXT_FEST_CLICK = (SimpleSymbol) new SimpleSymbol("next_fest$Click").readResolve();
             LOC_NEXT_FEST_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, sourcePath, 950402);
-            CLASS_BUTTON_7 = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_NEXT_FEST = new FString("com.google.appinventor.components.runtime.Button");
             NEXT_FEST_WIDTH = IntNum.make(-1040);
             NEXT_FEST_HEIGHT = IntNum.make(-1010);
             NEXT_FEST_FONT_SIZE = IntNum.make(14);
             NEXT_FEST_COLOR = IntNum.make(new int[] {-1565085, 0});
-            CLASS_BUTTON_8 = new FString("com.google.appinventor.components.runtime.Button");
-            CLASS_HORIZONTAL_ARRANGEMENT_11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_NEXT_FEST_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTAL_ARRANGEMENT6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT6_WIDTH = IntNum.make(-1010);
             TRANSPARENT_HORIZONTAL_ARRANGEMENT6_BG = IntNum.make(16777215);
-            CLASS_HORIZONTAL_ARRANGEMENT_12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            CLASS_BUTTON_9 = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTAL_ARRANGEMENT6_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_SRIVAGBADVGITA = new FString("com.google.appinventor.components.runtime.Button");
             SRIVAGBADVGITA_WIDTH = IntNum.make(-1040);
             SRIVAGBADVGITA_HEIGHT = IntNum.make(-1010);
             SRIVAGBADVGITA_FONT_SIZE = IntNum.make(15);
             SRIVAGBADVGITA_COLOR = IntNum.make(new int[] {-14575886, 0});
-            CLASS_BUTTON_10 = new FString("com.google.appinventor.components.runtime.Button");
-            CLASS_HORIZONTAL_ARRANGEMENT_13 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_SRIVAGBADVGITA_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTAL_ARRANGEMENT5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT5_HEIGHT = IntNum.make(-1010);
             TRANSPARENT_HORIZONTAL_ARRANGEMENT5_BG = IntNum.make(16777215);
-            CLASS_HORIZONTAL_ARRANGEMENT_14 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            CLASS_HORIZONTAL_ARRANGEMENT_15 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HORIZONTAL_ARRANGEMENT5_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HORIZONTAL_ARRANGEMENT4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT4_HEIGHT = IntNum.make(-1005);
             TRANSPARENT_HORIZONTAL_ARRANGEMENT4_BG = IntNum.make(16777215);
-            CLASS_HORIZONTAL_ARRANGEMENT_16 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HORIZONTAL_ARRANGEMENT4_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BANGLA_CALENDAR_CLICK = (SimpleSymbol) new SimpleSymbol("Bangla_Calendar$Click").readResolve();
             SYM_HORIZONTAL_ARRANGEMENT11 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
             LOC_BANGLA_CALENDAR_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, sourcePath, 643224);
-            CLASS_BUTTON_11 = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_BANGLA_CALENDAR = new FString("com.google.appinventor.components.runtime.Button");
             BANGLA_CALENDAR_WIDTH = IntNum.make(-1040);
             BANGLA_CALENDAR_HEIGHT = IntNum.make(-1010);
             BANGLA_CALENDAR_COLOR = IntNum.make(new int[] {-10011977, 0});
-            CLASS_BUTTON_12 = new FString("com.google.appinventor.components.runtime.Button");
-            CLASS_HORIZONTAL_ARRANGEMENT_17 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_BANGLA_CALENDAR_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTAL_ARRANGEMENT3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT3_WIDTH = IntNum.make(-1010);
             TRANSPARENT_HORIZONTAL_ARRANGEMENT3_BG = IntNum.make(16777215);
-            CLASS_HORIZONTAL_ARRANGEMENT_18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HORIZONTAL_ARRANGEMENT3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_ENGLISH_CALENDER_CLICK = (SimpleSymbol) new SimpleSymbol("English_Calender$Click").readResolve();
             SYM_USA = (SimpleSymbol) new SimpleSymbol("Usa").readResolve();
             LOC_ENGLISH_CALENDER_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, sourcePath, 512152);
             SYM_GO_TO_URL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
-            CLASS_BUTTON_13 = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_ENGLISH_CALENDER = new FString("com.google.appinventor.components.runtime.Button");
             SYM_TEXT_PROPERTY = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             ONE = IntNum.make(1);
             SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -522,44 +522,44 @@ public class Menu_Screen extends Form implements Runnable {
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             ENGLISH_CALENDER_COLOR = IntNum.make(new int[] {-6543440, 0});
-            CLASS_BUTTON_14 = new FString("com.google.appinventor.components.runtime.Button");
-            CLASS_HORIZONTAL_ARRANGEMENT_19 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_ENGLISH_CALENDER_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HORIZONTAL_ARRANGEMENT2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT2_HEIGHT = IntNum.make(-1010);
             TRANSPARENT_HORIZONTAL_ARRANGEMENT2_BG = IntNum.make(16777215);
-            CLASS_HORIZONTAL_ARRANGEMENT_20 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            CLASS_HORIZONTAL_ARRANGEMENT_21 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HORIZONTAL_ARRANGEMENT2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HORIZONTAL_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HORIZONTAL_ARRANGEMENT1_HEIGHT = IntNum.make(-1005);
             TRANSPARENT_HORIZONTAL_ARRANGEMENT1_BG = IntNum.make(16777215);
-            CLASS_HORIZONTAL_ARRANGEMENT_22 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            CLASS_HORIZONTAL_ARRANGEMENT_23 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HORIZONTAL_ARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HORIZONTAL_ARRANGEMENT12 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_IS_CARD = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
             SYM_USE_ROUND_CARD = (SimpleSymbol) new SimpleSymbol("UseRoundCard").readResolve();
             HORIZONTAL_ARRANGEMENT12_WIDTH = IntNum.make(-1070);
             HORIZONTAL_ARRANGEMENT12_HEIGHT = IntNum.make(-1007);
             TRANSPARENT_HORIZONTAL_ARRANGEMENT12_BG = IntNum.make(16777215);
             SYM_HORIZONTAL_ARRANGEMENT12 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement12").readResolve();
-            CLASS_HORIZONTAL_ARRANGEMENT_24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            CLASS_VERTICAL_ARRANGEMENT_1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CLASS_HORIZONTAL_ARRANGEMENT12_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_VERTICAL_ARRANGEMENT1 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             VERTICAL_ARRANGEMENT1_WIDTH = IntNum.make(-1003);
             TRANSPARENT_VERTICAL_ARRANGEMENT1_BG = IntNum.make(16777215);
             SYM_VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-            CLASS_VERTICAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+            CLASS_VERTICAL_ARRANGEMENT1_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             SYM_HOMEPAGE_CLICK = (SimpleSymbol) new SimpleSymbol("homepage$Click").readResolve();
             LOC_HOMEPAGE_CLICK = PairWithPosition.make(SYM_TEXT, LList.Empty, sourcePath, 196686);
-            CLASS_BUTTON_15 = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HOMEPAGE = new FString("com.google.appinventor.components.runtime.Button");
             SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             HOMEPAGE_WIDTH = IntNum.make(-1015);
             HOMEPAGE_HEIGHT = IntNum.make(-1008);
             SYM_HOMEPAGE = (SimpleSymbol) new SimpleSymbol("homepage").readResolve();
-            CLASS_BUTTON_16 = new FString("com.google.appinventor.components.runtime.Button");
-            CLASS_HORIZONTAL_ARRANGEMENT_25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HOMEPAGE_REPL = new FString("com.google.appinventor.components.runtime.Button");
+            CLASS_HOT_TIMELINE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             FILL_PARENT = IntNum.make(-2);
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             HOT_TIMELINE_HEIGHT = IntNum.make(-1008);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             TRANSPARENT_HOT_TIMELINE_BG = IntNum.make(16777215);
-            CLASS_HORIZONTAL_ARRANGEMENT_26 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            CLASS_HOT_TIMELINE_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             SYM_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
             SYM_MENU_SCREEN_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("Menu_Screen$BackPressed").readResolve();
             SYM_SHOW_AD = (SimpleSymbol) new SimpleSymbol("ShowAd").readResolve();
@@ -687,20 +687,20 @@ public class Menu_Screen extends Form implements Runnable {
         this.Hot_timeline = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU_SCREEN,
-                    CLASS_HORIZONTAL_ARRANGEMENT_26, SYM_HOT_TIMELINE, hotTimelineReplThunk), result);
+                    CLASS_HOT_TIMELINE_REPL, SYM_HOT_TIMELINE, hotTimelineReplThunk), result);
         } else {
             // The class strings used in the two branches are separate objects holding the same
             // class name.
-            addToComponents(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT_25, SYM_HOT_TIMELINE, hotTimelineThunk);
+            addToComponents(SYM_MENU_SCREEN, CLASS_HOT_TIMELINE, SYM_HOT_TIMELINE, hotTimelineThunk);
         }
         this.homepage = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // homepage, Vertical_Arrangement1 and Horizontal_Arrangement12 are queued inside
             // Hot_timeline, in that order.
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HOT_TIMELINE,
-                    CLASS_BUTTON_16, SYM_HOMEPAGE, homepageReplThunk), result);
+                    CLASS_HOMEPAGE_REPL, SYM_HOMEPAGE, homepageReplThunk), result);
         } else {
-            addToComponents(SYM_HOT_TIMELINE, CLASS_BUTTON_15, SYM_HOMEPAGE, homepageThunk);
+            addToComponents(SYM_HOT_TIMELINE, CLASS_HOMEPAGE, SYM_HOMEPAGE, homepageThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_HOMEPAGE_CLICK, this.homepage$Click);
@@ -715,43 +715,43 @@ public class Menu_Screen extends Form implements Runnable {
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HOT_TIMELINE,
-                    CLASS_VERTICAL_ARRANGEMENT_2, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplThunk),
+                    CLASS_VERTICAL_ARRANGEMENT1_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1ReplThunk),
                     result);
         } else {
-            addToComponents(SYM_HOT_TIMELINE, CLASS_VERTICAL_ARRANGEMENT_1, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk);
+            addToComponents(SYM_HOT_TIMELINE, CLASS_VERTICAL_ARRANGEMENT1, SYM_VERTICAL_ARRANGEMENT1, verticalArrangement1Thunk);
         }
         this.Horizontal_Arrangement12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HOT_TIMELINE,
-                    CLASS_HORIZONTAL_ARRANGEMENT_24, SYM_HORIZONTAL_ARRANGEMENT12, horizontalArrangement12ReplThunk),
+                    CLASS_HORIZONTAL_ARRANGEMENT12_REPL, SYM_HORIZONTAL_ARRANGEMENT12, horizontalArrangement12ReplThunk),
                     result);
         } else {
-            addToComponents(SYM_HOT_TIMELINE, CLASS_HORIZONTAL_ARRANGEMENT_23, SYM_HORIZONTAL_ARRANGEMENT12, horizontalArrangement12Thunk);
+            addToComponents(SYM_HOT_TIMELINE, CLASS_HORIZONTAL_ARRANGEMENT12, SYM_HORIZONTAL_ARRANGEMENT12, horizontalArrangement12Thunk);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU_SCREEN,
-                    CLASS_HORIZONTAL_ARRANGEMENT_22, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk),
+                    CLASS_HORIZONTAL_ARRANGEMENT1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk),
                     result);
         } else {
-            addToComponents(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT_21, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
+            addToComponents(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT1, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU_SCREEN,
-                    CLASS_HORIZONTAL_ARRANGEMENT_20, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk),
+                    CLASS_HORIZONTAL_ARRANGEMENT2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk),
                     result);
         } else {
-            addToComponents(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT_19, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk);
+            addToComponents(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT2, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk);
         }
         this.English_Calender = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // English_Calender, Horizontal_Arrangement3 and Bangla_Calendar are queued inside
             // Horizontal_Arrangement2, in that order.
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2,
-                    CLASS_BUTTON_14, SYM_ENGLISH_CALENDER, englishCalenderReplThunk), result);
+                    CLASS_ENGLISH_CALENDER_REPL, SYM_ENGLISH_CALENDER, englishCalenderReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON_13, SYM_ENGLISH_CALENDER, englishCalenderThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_ENGLISH_CALENDER, SYM_ENGLISH_CALENDER, englishCalenderThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_ENGLISH_CALENDER_CLICK, this.English_Calender$Click);
@@ -766,17 +766,17 @@ public class Menu_Screen extends Form implements Runnable {
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2,
-                    CLASS_HORIZONTAL_ARRANGEMENT_18, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplThunk),
+                    CLASS_HORIZONTAL_ARRANGEMENT3_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplThunk),
                     result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT_17, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_HORIZONTAL_ARRANGEMENT3, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk);
         }
         this.Bangla_Calendar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2,
-                    CLASS_BUTTON_12, SYM_BANGLA_CALENDAR, banglaCalendarReplThunk), result);
+                    CLASS_BANGLA_CALENDAR_REPL, SYM_BANGLA_CALENDAR, banglaCalendarReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BUTTON_11, SYM_BANGLA_CALENDAR, banglaCalendarThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, CLASS_BANGLA_CALENDAR, SYM_BANGLA_CALENDAR, banglaCalendarThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_BANGLA_CALENDAR_CLICK, this.Bangla_Calendar$Click);
@@ -790,35 +790,35 @@ public class Menu_Screen extends Form implements Runnable {
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT_16, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT4_REPL, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4ReplThunk), result);
         } else {
-            addToComponents(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT_15, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk);
+            addToComponents(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT4, SYM_HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Thunk);
         }
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT_14, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT5_REPL, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5ReplThunk), result);
         } else {
-            addToComponents(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT_13, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Thunk);
+            addToComponents(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT5, SYM_HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Thunk);
         }
         this.Srivagbadvgita = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Srivagbadvgita, Horizontal_Arrangement6 and next_fest are queued inside
             // Horizontal_Arrangement5, in that order.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_BUTTON_10, SYM_SRIVAGBADVGITA, srivagbadvgitaReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_SRIVAGBADVGITA_REPL, SYM_SRIVAGBADVGITA, srivagbadvgitaReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_BUTTON_9, SYM_SRIVAGBADVGITA, srivagbadvgitaThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_SRIVAGBADVGITA, SYM_SRIVAGBADVGITA, srivagbadvgitaThunk);
         }
         this.Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_HORIZONTAL_ARRANGEMENT_12, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_HORIZONTAL_ARRANGEMENT6_REPL, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6ReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_HORIZONTAL_ARRANGEMENT_11, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Thunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_HORIZONTAL_ARRANGEMENT6, SYM_HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Thunk);
         }
         this.next_fest = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_BUTTON_8, SYM_NEXT_FEST, nextFestReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_NEXT_FEST_REPL, SYM_NEXT_FEST, nextFestReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_BUTTON_7, SYM_NEXT_FEST, nextFestThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT5, CLASS_NEXT_FEST, SYM_NEXT_FEST, nextFestThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_NEXT_FEST_CLICK, this.next_fest$Click);
@@ -832,15 +832,15 @@ public class Menu_Screen extends Form implements Runnable {
         }
         this.Horizontal_Arrangement8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT_10, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT8_REPL, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8ReplThunk), result);
         } else {
-            addToComponents(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT_9, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8Thunk);
+            addToComponents(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT8, SYM_HORIZONTAL_ARRANGEMENT8, horizontalArrangement8Thunk);
         }
         this.Usa = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU_SCREEN, CLASS_BUTTON_6, SYM_USA, usaReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU_SCREEN, CLASS_USA_REPL, SYM_USA, usaReplThunk), result);
         } else {
-            addToComponents(SYM_MENU_SCREEN, CLASS_BUTTON_5, SYM_USA, usaThunk);
+            addToComponents(SYM_MENU_SCREEN, CLASS_USA, SYM_USA, usaThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_USA_CLICK, this.Usa$Click);
@@ -854,23 +854,23 @@ public class Menu_Screen extends Form implements Runnable {
         }
         this.Horizontal_Arrangement11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT_8, SYM_HORIZONTAL_ARRANGEMENT11, horizontalArrangement11ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT11_REPL, SYM_HORIZONTAL_ARRANGEMENT11, horizontalArrangement11ReplThunk), result);
         } else {
-            addToComponents(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT_7, SYM_HORIZONTAL_ARRANGEMENT11, horizontalArrangement11Thunk);
+            addToComponents(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT11, SYM_HORIZONTAL_ARRANGEMENT11, horizontalArrangement11Thunk);
         }
         this.Horizontal_Arrangement9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT_6, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT9_REPL, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9ReplThunk), result);
         } else {
-            addToComponents(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT_5, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9Thunk);
+            addToComponents(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT9, SYM_HORIZONTAL_ARRANGEMENT9, horizontalArrangement9Thunk);
         }
         this.Website = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Website, Horizontal_Arrangement10 and Help are queued inside
             // Horizontal_Arrangement9, in that order.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_BUTTON_4, SYM_WEBSITE, websiteReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_WEBSITE_REPL, SYM_WEBSITE, websiteReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_BUTTON_3, SYM_WEBSITE, websiteThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_WEBSITE, SYM_WEBSITE, websiteThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_WEBSITE_CLICK, this.Website$Click);
@@ -884,15 +884,15 @@ public class Menu_Screen extends Form implements Runnable {
         }
         this.Horizontal_Arrangement10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_HORIZONTAL_ARRANGEMENT_4, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_HORIZONTAL_ARRANGEMENT10_REPL, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10ReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_HORIZONTAL_ARRANGEMENT_3, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10Thunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_HORIZONTAL_ARRANGEMENT10, SYM_HORIZONTAL_ARRANGEMENT10, horizontalArrangement10Thunk);
         }
         this.Help = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_BUTTON_2, SYM_HELP, helpReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_HELP_REPL, SYM_HELP, helpReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_BUTTON_1, SYM_HELP, helpThunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT9, CLASS_HELP, SYM_HELP, helpThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SYM_HELP_CLICK, this.Help$Click);
@@ -906,29 +906,29 @@ public class Menu_Screen extends Form implements Runnable {
         }
         this.Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT_2, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT7_REPL, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7ReplThunk), result);
         } else {
-            addToComponents(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT_1, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7Thunk);
+            addToComponents(SYM_MENU_SCREEN, CLASS_HORIZONTAL_ARRANGEMENT7, SYM_HORIZONTAL_ARRANGEMENT7, horizontalArrangement7Thunk);
         }
         this.Web_Viewer1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Web_Viewer1 is the only component inside Horizontal_Arrangement7. The click handlers
             // show or hide that row to show or hide the web view.
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_WEB_VIEWER_2, SYM_WEB_VIEWER1, webViewer1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_WEB_VIEWER1_REPL, SYM_WEB_VIEWER1, webViewer1ReplThunk), result);
         } else {
-            addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_WEB_VIEWER_1, SYM_WEB_VIEWER1, webViewer1Thunk);
+            addToComponents(SYM_HORIZONTAL_ARRANGEMENT7, CLASS_WEB_VIEWER1, SYM_WEB_VIEWER1, webViewer1Thunk);
         }
         this.Facebook_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU_SCREEN, CLASS_FB_BANNER_AD_2, SYM_FACEBOOK_BANNER1, facebookBanner1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU_SCREEN, CLASS_FACEBOOK_BANNER1_REPL, SYM_FACEBOOK_BANNER1, facebookBanner1ReplThunk), result);
         } else {
-            addToComponents(SYM_MENU_SCREEN, CLASS_FB_BANNER_AD_1, SYM_FACEBOOK_BANNER1, facebookBanner1Thunk);
+            addToComponents(SYM_MENU_SCREEN, CLASS_FACEBOOK_BANNER1, SYM_FACEBOOK_BANNER1, facebookBanner1Thunk);
         }
         this.Facebook_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU_SCREEN, CLASS_FB_INTERSTITIAL_AD_2, SYM_FACEBOOK_INTERSTITIAL1, facebookInterstitial1ReplThunk), result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_MENU_SCREEN, CLASS_FACEBOOK_INTERSTITIAL1_REPL, SYM_FACEBOOK_INTERSTITIAL1, facebookInterstitial1ReplThunk), result);
         } else {
-            addToComponents(SYM_MENU_SCREEN, CLASS_FB_INTERSTITIAL_AD_1, SYM_FACEBOOK_INTERSTITIAL1, facebookInterstitial1Thunk);
+            addToComponents(SYM_MENU_SCREEN, CLASS_FACEBOOK_INTERSTITIAL1, SYM_FACEBOOK_INTERSTITIAL1, facebookInterstitial1Thunk);
         }
         // Called only after every component, handler and event has been queued or applied.
         runtime.initRuntime();
