@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -624,12 +623,9 @@ public class Menu_Screen extends Form implements Runnable {
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the screen, "Menu_Screen".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_MENU_SCREEN));
-        Object[] nameParts = new Object[2];
-        nameParts[0] = misc.symbol$To$String(SYM_MENU_SCREEN);
-        nameParts[1] = "-global-vars";
         // Worked example: "Menu_Screen" followed by "-global-vars" gives
         // "Menu_Screen-global-vars", the name of the global-variable environment.
-        FString globalEnvironmentName = strings.stringAppend(nameParts);
+        FString globalEnvironmentName = strings.stringAppend(new Object[] {misc.symbol$To$String(SYM_MENU_SCREEN), "-global-vars"});
         this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         // Cleared here; $define sets it again only after run() returns.
         Menu_Screen = null;
@@ -1608,21 +1604,13 @@ public class Menu_Screen extends Form implements Runnable {
      * handler name overwrites it.
      */
     public void addToFormEnvironment(Symbol name, Object value) {
-        Object[] logArgs = new Object[4];
-        // The ~A directives take logArgs[1], [2] and [3] in that order.
-        logArgs[0] = "Adding ~A to env ~A with value ~A";
-        logArgs[1] = name;
-        logArgs[2] = this.form$Mnenvironment;
-        logArgs[3] = value;
-        androidLogForm(Format.formatToString(0, logArgs));
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
         this.form$Mnenvironment.put(name, value);
     }
 
     // Falls back to the default when there is no environment or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        // The conditional is equivalent to hasEnvironment && isBound(name).
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1637,12 +1625,7 @@ public class Menu_Screen extends Form implements Runnable {
      * Same replace-on-rebind rule as the form environment, applied to Menu_Screen-global-vars.
      */
     public void addToGlobalVarEnvironment(Symbol name, Object value) {
-        Object[] logArgs = new Object[4];
-        logArgs[0] = "Adding ~A to env ~A with value ~A";
-        logArgs[1] = name;
-        logArgs[2] = this.global$Mnvar$Mnenvironment;
-        logArgs[3] = value;
-        androidLogForm(Format.formatToString(0, logArgs));
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
         this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
@@ -1865,7 +1848,6 @@ public class Menu_Screen extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1938,7 +1920,6 @@ public class Menu_Screen extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1956,7 +1937,6 @@ public class Menu_Screen extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError exception) {
@@ -1977,8 +1957,6 @@ public class Menu_Screen extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -2000,7 +1978,7 @@ public class Menu_Screen extends Form implements Runnable {
                 // before joining.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
@@ -2061,68 +2039,51 @@ public class Menu_Screen extends Form implements Runnable {
         // The frame calls back into this instance through $main.
         frame.$main = this;
 
-        SimpleSymbol name = SYM_GET_SIMPLE_NAME;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, name, 4097);
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
 
-        name = SYM_ANDROID_LOG_FORM;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, name, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
 
-        name = SYM_ADD_TO_FORM_ENVIRONMENT;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, name, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
 
-        name = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
         // An arity of 8193 allows one or two arguments, matching the two lookupInFormEnvironment
         // overloads.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, name, 8193);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
 
-        name = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, name, 4097);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
 
-        name = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, name, 8194);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
 
-        name = SYM_ADD_TO_EVENTS;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, name, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
 
-        name = SYM_ADD_TO_COMPONENTS;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, name, 16388);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
 
-        name = SYM_ADD_TO_GLOBAL_VARS;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, name, 8194);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
 
-        name = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, name, 4097);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
 
-        name = SYM_SEND_ERROR;
-        this.send$Mnerror = new ModuleMethod(frame, 12, name, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
 
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
 
-        name = SYM_DISPATCH_EVENT;
-        this.dispatchEvent = new ModuleMethod(frame, 14, name, 16388);
+        this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
 
-        name = SYM_DISPATCH_GENERIC_EVENT;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, name, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
 
-        name = SYM_LOOKUP_HANDLER;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, name, 8194);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
 
         // This thunk has no name; it serves only as the value thunk for *the-null-value*.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
         // The static thunks are assigned on each construction. They are null before the first
         // instance exists, and a later instance replaces them.
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
 
         // Wrapped in the Promise that run() queues for the form properties.
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
 
-        name = SYM_MENU_SCREEN_INITIALIZE;
-        this.Menu_Screen$Initialize = new ModuleMethod(frame, 20, name, 0);
+        this.Menu_Screen$Initialize = new ModuleMethod(frame, 20, SYM_MENU_SCREEN_INITIALIZE, 0);
 
-        name = SYM_MENU_SCREEN_BACK_PRESSED;
-        this.Menu_Screen$BackPressed = new ModuleMethod(frame, 21, name, 0);
+        this.Menu_Screen$BackPressed = new ModuleMethod(frame, 21, SYM_MENU_SCREEN_BACK_PRESSED, 0);
 
         // Each component has two thunks, one for the REPL path and one for the queued path.
         hotTimelineReplThunk = new ModuleMethod(frame, 22, null, 0);
@@ -2133,8 +2094,7 @@ public class Menu_Screen extends Form implements Runnable {
 
         homepageThunk = new ModuleMethod(frame, 25, null, 0);
 
-        name = SYM_HOMEPAGE_CLICK;
-        this.homepage$Click = new ModuleMethod(frame, 26, name, 0);
+        this.homepage$Click = new ModuleMethod(frame, 26, SYM_HOMEPAGE_CLICK, 0);
 
         verticalArrangement1ReplThunk = new ModuleMethod(frame, 27, null, 0);
 
@@ -2156,8 +2116,7 @@ public class Menu_Screen extends Form implements Runnable {
 
         englishCalenderThunk = new ModuleMethod(frame, 36, null, 0);
 
-        name = SYM_ENGLISH_CALENDER_CLICK;
-        this.English_Calender$Click = new ModuleMethod(frame, 37, name, 0);
+        this.English_Calender$Click = new ModuleMethod(frame, 37, SYM_ENGLISH_CALENDER_CLICK, 0);
 
         horizontalArrangement3ReplThunk = new ModuleMethod(frame, 38, null, 0);
 
@@ -2167,8 +2126,7 @@ public class Menu_Screen extends Form implements Runnable {
 
         banglaCalendarThunk = new ModuleMethod(frame, 41, null, 0);
 
-        name = SYM_BANGLA_CALENDAR_CLICK;
-        this.Bangla_Calendar$Click = new ModuleMethod(frame, 42, name, 0);
+        this.Bangla_Calendar$Click = new ModuleMethod(frame, 42, SYM_BANGLA_CALENDAR_CLICK, 0);
 
         horizontalArrangement4ReplThunk = new ModuleMethod(frame, 43, null, 0);
 
@@ -2190,8 +2148,7 @@ public class Menu_Screen extends Form implements Runnable {
 
         nextFestThunk = new ModuleMethod(frame, 52, null, 0);
 
-        name = SYM_NEXT_FEST_CLICK;
-        this.next_fest$Click = new ModuleMethod(frame, 53, name, 0);
+        this.next_fest$Click = new ModuleMethod(frame, 53, SYM_NEXT_FEST_CLICK, 0);
 
         horizontalArrangement8ReplThunk = new ModuleMethod(frame, 54, null, 0);
 
@@ -2201,8 +2158,7 @@ public class Menu_Screen extends Form implements Runnable {
 
         usaThunk = new ModuleMethod(frame, 57, null, 0);
 
-        name = SYM_USA_CLICK;
-        this.Usa$Click = new ModuleMethod(frame, 58, name, 0);
+        this.Usa$Click = new ModuleMethod(frame, 58, SYM_USA_CLICK, 0);
 
         horizontalArrangement11ReplThunk = new ModuleMethod(frame, 59, null, 0);
 
@@ -2216,8 +2172,7 @@ public class Menu_Screen extends Form implements Runnable {
 
         websiteThunk = new ModuleMethod(frame, 64, null, 0);
 
-        name = SYM_WEBSITE_CLICK;
-        this.Website$Click = new ModuleMethod(frame, 65, name, 0);
+        this.Website$Click = new ModuleMethod(frame, 65, SYM_WEBSITE_CLICK, 0);
 
         horizontalArrangement10ReplThunk = new ModuleMethod(frame, 66, null, 0);
 
@@ -2227,8 +2182,7 @@ public class Menu_Screen extends Form implements Runnable {
 
         helpThunk = new ModuleMethod(frame, 69, null, 0);
 
-        name = SYM_HELP_CLICK;
-        this.Help$Click = new ModuleMethod(frame, 70, name, 0);
+        this.Help$Click = new ModuleMethod(frame, 70, SYM_HELP_CLICK, 0);
 
         horizontalArrangement7ReplThunk = new ModuleMethod(frame, 71, null, 0);
 
