@@ -31,7 +31,6 @@ public class Menu_Screen$frame extends ModuleBody {
                 this.$main.processException(arg1);
                 return Values.empty;
             } else if (moduleMethod.selector == 4) {
-                Menu_Screen menu_Screen = this.$main;
                 Symbol symbol;
                 // A failed cast is reported as WrongType with the procedure name and the 1-based
                 // argument position, not as a bare ClassCastException.
@@ -42,9 +41,8 @@ public class Menu_Screen$frame extends ModuleBody {
                 }
                 // Selector 4 is also handled in apply2, so this lookup takes either a symbol alone
                 // or a symbol plus a second value.
-                return menu_Screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             } else if (moduleMethod.selector == 6) {
-                Menu_Screen menu_Screen = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
@@ -52,7 +50,7 @@ public class Menu_Screen$frame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // Converts the Java boolean to the shared Boolean constants.
-                return menu_Screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             } else if (moduleMethod.selector == 1) {
                 return this.$main.getSimpleName(arg1);
             } else if (moduleMethod.selector == 2) {
@@ -124,7 +122,6 @@ public class Menu_Screen$frame extends ModuleBody {
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
-            Menu_Screen menu_Screen;
             if (moduleMethod.selector != 8) {
                 if (moduleMethod.selector != 16) {
                     if (moduleMethod.selector != 10) {
@@ -133,46 +130,40 @@ public class Menu_Screen$frame extends ModuleBody {
                                 if (moduleMethod.selector != 7) {
                                     return super.apply2(moduleMethod, arg1, arg2);
                                 }
-                                menu_Screen = this.$main;
                                 Symbol symbol;
                                 try {
                                     symbol = (Symbol) arg1;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                                 }
-                                menu_Screen.addToGlobalVarEnvironment(symbol, arg2);
+                                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                                 return Values.empty;
                             }
-                            menu_Screen = this.$main;
                             Symbol symbol;
                             try {
                                 symbol = (Symbol) arg1;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                             }
-                            return menu_Screen.lookupInFormEnvironment(symbol, arg2);
+                            return this.$main.lookupInFormEnvironment(symbol, arg2);
                         }
-                        menu_Screen = this.$main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-form-environment", 1, arg1);
                         }
-                        menu_Screen.addToFormEnvironment(symbol, arg2);
+                        this.$main.addToFormEnvironment(symbol, arg2);
                         return Values.empty;
                     }
-                    menu_Screen = this.$main;
                     // Any two values are accepted here; match2 makes no type test for this
                     // selector.
-                    menu_Screen.addToGlobalVars(arg1, arg2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 }
-                menu_Screen = this.$main;
-                return menu_Screen.lookupHandler(arg1, arg2);
+                return this.$main.lookupHandler(arg1, arg2);
             }
-            menu_Screen = this.$main;
-            menu_Screen.addToEvents(arg1, arg2);
+            this.$main.addToEvents(arg1, arg2);
             return Values.empty;
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -227,7 +218,6 @@ public class Menu_Screen$frame extends ModuleBody {
                 }
                 // Each argument is cast on its own, so WrongType names the exact position that
                 // failed.
-                Menu_Screen menu_Screen = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -253,9 +243,8 @@ public class Menu_Screen$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return menu_Screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
-            Menu_Screen menu_Screen = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -277,7 +266,7 @@ public class Menu_Screen$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
             // Returns no values even though the event was dispatched.
-            menu_Screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -303,9 +292,6 @@ public class Menu_Screen$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (1 == 0) {
-                return -786428;
-            }
             callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;

@@ -26,23 +26,21 @@ public class Screen2$frame extends ModuleBody {
                 this.$main.processException(arg1);
                 return Values.empty;
             } else if (moduleMethod.selector == 4) {
-                Screen2 screen2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             } else if (moduleMethod.selector == 6) {
-                Screen2 screen2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
-                return screen2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             } else if (moduleMethod.selector == 1) {
                 return this.$main.getSimpleName(arg1);
             } else if (moduleMethod.selector == 2) {
@@ -103,7 +101,6 @@ public class Screen2$frame extends ModuleBody {
     @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
-            Screen2 screen2;
             if (moduleMethod.selector != 8) {
                 if (moduleMethod.selector != 16) {
                     if (moduleMethod.selector != 10) {
@@ -112,44 +109,38 @@ public class Screen2$frame extends ModuleBody {
                                 if (moduleMethod.selector != 7) {
                                     return super.apply2(moduleMethod, arg1, arg2);
                                 }
-                                screen2 = this.$main;
                                 Symbol symbol;
                                 try {
                                     symbol = (Symbol) arg1;
                                 } catch (ClassCastException e) {
                                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                                 }
-                                screen2.addToGlobalVarEnvironment(symbol, arg2);
+                                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                                 return Values.empty;
                             }
-                            screen2 = this.$main;
                             Symbol symbol;
                             try {
                                 symbol = (Symbol) arg1;
                             } catch (ClassCastException e) {
                                 throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                             }
-                            return screen2.lookupInFormEnvironment(symbol, arg2);
+                            return this.$main.lookupInFormEnvironment(symbol, arg2);
                         }
-                        screen2 = this.$main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-form-environment", 1, arg1);
                         }
-                        screen2.addToFormEnvironment(symbol, arg2);
+                        this.$main.addToFormEnvironment(symbol, arg2);
                         return Values.empty;
                     }
-                    screen2 = this.$main;
-                    screen2.addToGlobalVars(arg1, arg2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 }
-                screen2 = this.$main;
-                return screen2.lookupHandler(arg1, arg2);
+                return this.$main.lookupHandler(arg1, arg2);
             }
-            screen2 = this.$main;
-            screen2.addToEvents(arg1, arg2);
+            this.$main.addToEvents(arg1, arg2);
             return Values.empty;
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -198,7 +189,6 @@ public class Screen2$frame extends ModuleBody {
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 }
-                Screen2 screen2 = this.$main;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -223,9 +213,8 @@ public class Screen2$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, arg4);
                 }
-                return screen2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
-            Screen2 screen2 = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
@@ -245,7 +234,7 @@ public class Screen2$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
-            screen2.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -267,9 +256,6 @@ public class Screen2$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (1 == 0) {
-                return -786428;
-            }
             callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;
